@@ -1,0 +1,163 @@
+package com.dalrovo.shoppingguide.page.index.home.adapter.vh.pick;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.sybezo.shoppingguide.app678357.R;
+import com.dalrovo.shoppingguide.page.index.home.obj.HomePickData;
+import com.dalrovo.shoppingguide.page.index.home.obj.MTopBannerData;
+import com.dtk.lib_base.entity.JumpBean;
+import com.dtk.lib_view.imageview.ImageLoader;
+import com.dtk.lib_view.imageview.SuperDraweeView;
+import com.umeng.umzid.pro.auq;
+import com.umeng.umzid.pro.avx;
+import com.umeng.umzid.pro.avz;
+import com.umeng.umzid.pro.bqu;
+import com.umeng.umzid.pro.bsu;
+import com.umeng.umzid.pro.gf;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+/**
+ * Four-slot form of the same module. Items past the fourth are ignored.
+ */
+public final class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolder {
+
+    //===============================================================================================
+    @Bind(com.umeng.R.id.root)
+    LinearLayout root;
+    @Bind(R.id.img1)
+    SuperDraweeView img1;
+    @Bind(R.id.img2)
+    SuperDraweeView img2;
+    @Bind(R.id.img3)
+    SuperDraweeView img3;
+    @Bind(R.id.img4)
+    SuperDraweeView img4;
+    //===============================================================================================
+    private Context context;
+    private Activity activity;
+    private int position;
+    private HomePickData pickData;
+    private String moduleTitle;
+    private String moduleJsonStr;
+
+    //===============================================================================================
+    private MTopBannerData bannerData;
+
+    public HomeModuleJigsawPuzzleStyle4VH(View itemView, Activity activity) {
+        super(itemView);
+        // The views must be injected before bindData, which reads root and the four image fields.
+        ButterKnife.bind(this, itemView);
+        this.context = activity.getApplicationContext();
+        this.activity = activity;
+    }
+
+    //===============================================================================================
+    @SuppressWarnings("unchecked")
+    public void bindData(HomePickData pickData, int position) {
+        Log.i("==========", "====xxxx========" + root.getLayoutParams());
+        // Missing params are created as RecyclerView params with wrap-content height. Existing
+        // RecyclerView params only get a new width. Params of any other type are left untouched.
+        if (root.getLayoutParams() == null) {
+            RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(gf.f(context),
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+            root.setLayoutParams(layoutParams);
+        }else if(root.getLayoutParams() != null && root.getLayoutParams() instanceof RecyclerView.LayoutParams ){
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) root.getLayoutParams();
+            layoutParams.width = gf.f(context);
+        }
+
+        this.position = position;
+        this.pickData = pickData;
+        // A parse failure is only logged. The null checks below then decide whether anything is
+        // drawn.
+        try {
+            //数据嵌套解析
+            moduleTitle = pickData.getModuleTitle();
+            moduleJsonStr = pickData.getModuleDataJsonStr();
+            bqu gson = new bqu();
+            bannerData = gson.a(moduleJsonStr, new bsu<MTopBannerData>() {
+            }.b());
+        } catch (Exception e) {
+            Log.i("========", "========" + e.getMessage());
+        }
+
+        // A null result or an empty item list ends the bind before any slot is touched.
+        if (bannerData == null)
+            return;
+        if (bannerData.getBannerItemList() == null || bannerData.getBannerItemList().isEmpty())
+            return;
+
+        // The list order maps item i to slot i: items 0 to 3 go to img1 to img4.
+        List<View> viewSquareList = new ArrayList<>();
+        viewSquareList.add(img1);
+        viewSquareList.add(img2);
+        viewSquareList.add(img3);
+        viewSquareList.add(img4);
+
+        for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
+
+            // Lists longer than four are cut off. With six items, only indexes 0 to 3 are shown.
+            if (i < viewSquareList.size()) {
+
+                final MTopBannerData.BannerItem item = bannerData.getBannerItemList().get(i);
+                ImageLoader.with(context).load(item.getBannerImgUrl(), (SuperDraweeView) viewSquareList.get(i), 0.0F);
+
+                // Copied for each loop pass so the click reports slot i + 1. For example, the
+                // fourth image gives 4.
+                final int itemIndex = i;
+                ((SuperDraweeView) viewSquareList.get(i)).setOnClickListener(v -> {
+                    // If the item has no jump bean, the click does nothing and no event is sent.
+                    final JumpBean jumpBean = item.getJumpBean();
+                    if (jumpBean == null)
+                        return;
+
+                    final int clickTypeJump = jumpBean.getJump_type();
+                    avx sensorsData = new avx();
+                    sensorsData.a("click");
+                    sensorsData.b("\u9996\u9875\u8f6e\u64adbanner" + (itemIndex + 1));
+                    sensorsData.d("\u9996\u9875/\u9996\u9875\u9876\u90e8\u5206\u7c7b1");
+                    Properties properties = new Properties();
+                    // Type 1 records only "gid" and is tagged "goods". All other types are tagged
+                    // "normal" and use properties from avz.a.
+                    if (clickTypeJump == 1) {
+                        sensorsData.c("goods");
+                        properties.put("gid", jumpBean.getJump_value());
+                    } else {
+                        sensorsData.c("normal");
+                        properties = avz.a(properties, jumpBean);
+                    }
+                    sensorsData.a(properties);
+
+                    // The event is reported first. The jump then uses a location built from the
+                    // same page and element values.
+                    avz.a(context,
+                            sensorsData.a(),
+                            sensorsData.b(),
+                            sensorsData.d(),
+                            sensorsData.c(),
+                            sensorsData.e());
+                    final String location = avz.a(false, sensorsData.d(), sensorsData.b());
+                    auq.a(activity, jumpBean, location);
+                });
+            }
+        }
+    }
+
+    //===============================================================================================
+    public void setRootBackgroundColor(int color) {
+        root.setBackgroundColor(color);
+    }
+
+}

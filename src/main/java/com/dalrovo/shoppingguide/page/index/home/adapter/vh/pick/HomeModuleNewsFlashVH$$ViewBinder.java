@@ -1,0 +1,36 @@
+package com.dalrovo.shoppingguide.page.index.home.adapter.vh.pick;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import butterknife.ButterKnife;
+
+import com.sybezo.shoppingguide.app678357.R;
+import com.dalrovo.shoppingguide.page.index.home.view.IndexHomeModuleNewsFlashView;
+
+/**
+ * Injector for the news flash holder. All five views are required, so a layout missing any of them
+ * fails when bound.
+ */
+public class HomeModuleNewsFlashVH$$ViewBinder<T extends HomeModuleNewsFlashVH> implements ButterKnife.ViewBinder<T> {
+    @Override
+    public void bind(ButterKnife.Finder finder, final T target, Object source) {
+        target.imgIndexHomePickModulesNewsFlashBac = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.img_index_home_pick_modules_news_flash_bac, "field 'imgIndexHomePickModulesNewsFlashBac'"), R.id.img_index_home_pick_modules_news_flash_bac, "field 'imgIndexHomePickModulesNewsFlashBac'");
+        // This field is declared as a plain View, so it is assigned without castView.
+        target.v_index_home_pick_modules_guidance_cut_news_flash = (View) finder.findRequiredView(source, R.id.v_index_home_pick_modules_guidance_cut_news_flash, "field 'v_index_home_pick_modules_guidance_cut_news_flash'");
+        target.relative_home_modules_news_flash_base = (RelativeLayout) finder.castView((View) finder.findRequiredView(source, R.id.relative_home_modules_news_flash_base, "field 'relative_home_modules_news_flash_base'"), R.id.relative_home_modules_news_flash_base, "field 'relative_home_modules_news_flash_base'");
+        target.image_news_flash_logo = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.image_news_flash_logo, "field 'image_news_flash_logo'"), R.id.image_news_flash_logo, "field 'image_news_flash_logo'");
+        target.index_home_pick_modules_flash_view = (IndexHomeModuleNewsFlashView) finder.castView((View) finder.findRequiredView(source, R.id.index_home_pick_modules_flash_view, "field 'index_home_pick_modules_flash_view'"), R.id.index_home_pick_modules_flash_view, "field 'index_home_pick_modules_flash_view'");
+    }
+
+    @Override
+    public void unbind(T target) {
+        // Unbinding clears every view reference. No holder method may touch the views after this.
+        target.imgIndexHomePickModulesNewsFlashBac = null;
+        target.v_index_home_pick_modules_guidance_cut_news_flash = null;
+        target.relative_home_modules_news_flash_base = null;
+        target.image_news_flash_logo = null;
+        target.index_home_pick_modules_flash_view = null;
+    }
+}
