@@ -22,7 +22,7 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.sybezo.shoppingguide.app678357.R;
-import com.dalrovo.shoppingguide.aapush.bean.IntentDataBean;
+import com.dtk.lib_base.entity.IntentDataBean;
 import com.dalrovo.shoppingguide.page.index.aindex.IndexActivity;
 import com.dalrovo.shoppingguide.page.index.home.presenter.HomePickPresenter;
 import com.dalrovo.shoppingguide.ui.fragment.base.BaseFragment;

@@ -24,7 +24,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.sybezo.shoppingguide.app678357.R;
-import com.dalrovo.shoppingguide.aapush.bean.IntentDataBean;
+import com.dtk.lib_base.entity.IntentDataBean;
 import com.dalrovo.shoppingguide.data.cache.HomeStateCache;
 import com.dalrovo.shoppingguide.page.footprint.BrowseGoodsActivity;
 import com.dalrovo.shoppingguide.page.index.home.presenter.IndexHomePresenter;
@@ -33,7 +33,7 @@ import com.dalrovo.shoppingguide.ui.widget.HackyViewPager;
 import com.dalrovo.shoppingguide.ui.widget.MyGridView;
 import com.dalrovo.shoppingguide.ui.widget.tablayout.CustomTabLayout;
 import com.dalrovo.shoppingguide.util.common.DensityUtil;
-import com.dalrovo.shoppingguide.util.common.LogUtil;
+import com.dalrovo.shoppingguide.util.log.LogUtil;
 import com.dalrovo.shoppingguide.util.stats.PageStatsTracker;
 
 public class IndexHomeFragment extends BaseChildFragment implements IndexHomeView, View.OnClickListener {
@@ -226,7 +226,7 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
             visibilityListener.onVisibilityChanged(false);
         }
         if (KEY_TEST_MARK) {
-            LogUtil.debug("IndexTodayNewsFragment_onInvisible--END-->tab_today");
+            LogUtil.log("IndexTodayNewsFragment_onInvisible--END-->tab_today");
         }
     }
 
@@ -261,7 +261,7 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
                              Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
-        LogUtil.debug("IndexTodayNewsFragment_onCreateView---->");
+        LogUtil.log("IndexTodayNewsFragment_onCreateView---->");
         return view;
     }
 
@@ -280,10 +280,10 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
      */
     @Override
     public void onNewIntent(Intent intent) {
-        LogUtil.debug("IndexHomeFragment---onNewIntent--push--intent-->"+intent);
+        LogUtil.log("IndexHomeFragment---onNewIntent--push--intent-->"+intent);
         String    intent_from_type = intent.getStringExtra("INTENT_FROM_TYPE");
         IntentDataBean intentBean = (IntentDataBean) intent.getSerializableExtra("intentBean");
-        LogUtil.debug("IndexHomeFragment--onNewIntent-push-intent_from_type-->"+intent_from_type);
+        LogUtil.log("IndexHomeFragment--onNewIntent-push-intent_from_type-->"+intent_from_type);
         if (intent_from_type!=null&&intentBean!=null){
             int type = intentBean.getType();
             if(type==6){
@@ -303,7 +303,7 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
                 from(j()).
                 inflate(R.layout.h1, tab, false));
         tabLayout = (CustomTabLayout) tab.findViewById(R.id.c4);
-        tabLayout.setTextSizes(14.0F, 14.0F);
+        tabLayout.setTabTextSize(14.0F, 14.0F);
         int scrollOffset = -DensityUtil.dp2px(28.0);
         tabLayout.setScrollOffset(scrollOffset);
 
@@ -418,7 +418,7 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
         ButterKnife.unbind(this);
         HomeStateCache.setState("-1");
         viewReady = false;
-        LogUtil.debug("IndexTodayNewsFragment_onDestroyView---->");
+        LogUtil.log("IndexTodayNewsFragment_onDestroyView---->");
     }
 
     @Override
@@ -446,6 +446,6 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
     @Override
     public void z_() {
         super.z_();
-        LogUtil.debug("IndexTodayNewsFragment_onResume---->");
+        LogUtil.log("IndexTodayNewsFragment_onResume---->");
     }
 }

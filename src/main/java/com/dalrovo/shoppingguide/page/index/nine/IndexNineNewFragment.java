@@ -26,11 +26,11 @@ import com.sybezo.shoppingguide.app678357.R;
 import com.dalrovo.shoppingguide.page.index.nine.presenter.IndexNineNewPresenter;
 import com.dalrovo.shoppingguide.util.display.StatusBarUtils;
 import com.dalrovo.shoppingguide.util.analytics.tracker.AnalyticsTracker;
-import com.dalrovo.shoppingguide.widget.HackyViewPager;
+import com.dalrovo.shoppingguide.ui.widget.HackyViewPager;
 import com.dtk.lib_base.entity.IntentDataBean;
 import com.dtk.lib_base.mvp.BaseChildFragment;
 import com.dtk.lib_view.loadstatusview.LoadStatusView;
-import com.dtk.lib_view.tablayout.CustomTabLayout;
+import com.dalrovo.shoppingguide.ui.widget.tablayout.CustomTabLayout;
 
 public class IndexNineNewFragment extends BaseChildFragment implements
         View.OnClickListener, OnRefreshListener, IndexNineView {

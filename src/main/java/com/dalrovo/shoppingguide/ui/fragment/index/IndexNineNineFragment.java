@@ -21,7 +21,7 @@ import com.dalrovo.shoppingguide.ui.fragment.base.BaseChildFragment;
 import com.dalrovo.shoppingguide.ui.fragment.base.BaseFragment;
 import com.dalrovo.shoppingguide.ui.widget.tablayout.CustomTabLayout;
 import com.dalrovo.shoppingguide.ui.widget.tablayout.TabEntry;
-import com.dalrovo.shoppingguide.util.log.DebugLogger;
+import com.dalrovo.shoppingguide.util.log.LogUtil;
 import com.xckj.stat.sdk.tracker.StatTracker;
 
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public class IndexNineNineFragment extends BaseFragment implements View.OnClickL
         // Ends stat timing only if visibleToUser is set, pairing with onPageStart in onVisible.
         if (visibleToUser) {
             StatTracker.onPageEnd();
-            DebugLogger.log("IndexNineNineFragment_onInvisible---END->tab_nine");
+            LogUtil.log("IndexNineNineFragment_onInvisible---END->tab_nine");
             // Static flag shared by every instance, not per fragment.
             visible = false;
         }
@@ -122,7 +122,7 @@ public class IndexNineNineFragment extends BaseFragment implements View.OnClickL
         tab.addView(LayoutInflater.from(i())
                 .inflate(R.layout.layout_indicator_tab_nine, tab, false));
         tabLayout = (CustomTabLayout) tab.findViewById(R.id.custom_smart_text_tab);
-        tabLayout.setTabSizes(15.0F, 15.0F);
+        tabLayout.setTabTextSize(15.0F, 15.0F);
         // The array needs at least two entries, because indexes 0 and 1 are read directly.
         tabNames = l_().getStringArray(R.array.nine_nine_tab_name);
         fragments.add(NineNineListFragment.newInstance(tabNames[0]));
@@ -163,8 +163,8 @@ public class IndexNineNineFragment extends BaseFragment implements View.OnClickL
         visible = true;
         // The page name is the class name plus a fixed suffix, and onInvisible ends it.
         StatTracker.onPageStart(getClass().getSimpleName() + "_九块九");
-        DebugLogger.log("IndexNineNineFragment_onVisible--START-->tab_nine");
-        DebugLogger.log("STAT_LOG_TAG-->");
+        LogUtil.log("IndexNineNineFragment_onVisible--START-->tab_nine");
+        LogUtil.log("STAT_LOG_TAG-->");
         NineNineListFragment.onTabVisible();
     }
 
@@ -197,19 +197,19 @@ public class IndexNineNineFragment extends BaseFragment implements View.OnClickL
     @Override
     public void e_() {
         super.e_();
-        DebugLogger.log("IndexNineNineFragment_onStart---->tab_nine");
+        LogUtil.log("IndexNineNineFragment_onStart---->tab_nine");
     }
 
     @Override
     public void q_() {
         super.q_();
-        DebugLogger.log("IndexNineNineFragment_onResume---->tab_nine");
+        LogUtil.log("IndexNineNineFragment_onResume---->tab_nine");
     }
 
     @Override
     public void r() {
         super.r();
-        DebugLogger.log("IndexNineNineFragment_onPause---->tab_nine");
+        LogUtil.log("IndexNineNineFragment_onPause---->tab_nine");
     }
 
 }

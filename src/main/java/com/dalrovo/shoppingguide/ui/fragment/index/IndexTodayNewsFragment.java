@@ -24,7 +24,7 @@ import com.sybezo.shoppingguide.app678357.R;
 import com.dalrovo.shoppingguide.cache.prefs.PushCidPrefs;
 import com.dalrovo.shoppingguide.model.db.Today_Classify;
 import com.dalrovo.shoppingguide.presenter.fpresenter.IndexTodayNewsPresenter;
-import com.dalrovo.shoppingguide.ui.activity.IndexActivity;
+import com.dalrovo.shoppingguide.page.index.aindex.IndexActivity;
 import com.dalrovo.shoppingguide.ui.fragment.base.BaseFragment;
 import com.dalrovo.shoppingguide.ui.fragment.view.IndexTodayNewsView;
 import com.dalrovo.shoppingguide.ui.widget.DragFloatView;
@@ -32,7 +32,7 @@ import com.dalrovo.shoppingguide.ui.widget.HackyViewPager;
 import com.dalrovo.shoppingguide.ui.widget.MyGridView;
 import com.dalrovo.shoppingguide.ui.widget.XWebView;
 import com.dalrovo.shoppingguide.ui.widget.tablayout.CustomTabLayout;
-import com.dalrovo.shoppingguide.util.log.DebugLogger;
+import com.dalrovo.shoppingguide.util.log.LogUtil;
 import com.xckj.stat.sdk.b.i;
 
 import java.util.ArrayList;
@@ -157,7 +157,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements View.OnClick
             togglePopWindow(false);
             List<Today_Classify> todayClassifyList = new ArrayList<>();
             todayClassifyList = IndexTodayNewsPresenter.todayClassifyList;
-            DebugLogger.log("push-todayClassifyList-->" + (todayClassifyList == null ? 0 : todayClassifyList.size()));
+            LogUtil.log("push-todayClassifyList-->" + (todayClassifyList == null ? 0 : todayClassifyList.size()));
             int currentPage = 0;
             // Classify j maps to page j + 1; for example, a matching cid at index 2 selects page
             // 3. Page 0 is kept when the list is null or empty or nothing matches. If several
@@ -173,7 +173,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements View.OnClick
                     }
                 }
             }
-            DebugLogger.log("push-currentPage-->" + currentPage);
+            LogUtil.log("push-currentPage-->" + currentPage);
             // Cleared so later calls do nothing until the next push sets the flag again.
             IndexActivity.isFromPush = false;
             viewPager.setCurrentItem(currentPage, true);
@@ -323,7 +323,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements View.OnClick
         //页面统计
         if (userVisible) {
             i.d();
-            DebugLogger.log("IndexTodayNewsFragment_onInvisible--END-->tab_today");
+            LogUtil.log("IndexTodayNewsFragment_onInvisible--END-->tab_today");
         }
     }
 
@@ -390,7 +390,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements View.OnClick
         // inside it.
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
-        DebugLogger.log("IndexTodayNewsFragment_onCreateView---->");
+        LogUtil.log("IndexTodayNewsFragment_onCreateView---->");
         return view;
     }
 
@@ -409,7 +409,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements View.OnClick
         super.onVisible();
         //页面统计
         i.b(this.getClass().getSimpleName() + "_首页");
-        DebugLogger.log("IndexTodayNewsFragment_onVisible--START-->tab_today");
+        LogUtil.log("IndexTodayNewsFragment_onVisible--START-->tab_today");
         if (visibilityChangeListener != null) {
             visibilityChangeListener.onVisibilityChanged(true);
         }
@@ -458,7 +458,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements View.OnClick
         PushCidPrefs.setPushCid(activity.getApplicationContext(), "-1");
         // Reset so a later view does not start out believing the pop is shown.
         popVisible = false;
-        DebugLogger.log("IndexTodayNewsFragment_onDestroyView---->");
+        LogUtil.log("IndexTodayNewsFragment_onDestroyView---->");
     }
 
     @Override
@@ -500,7 +500,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements View.OnClick
     @Override
     public void onResume() {
         super.onResume();
-        DebugLogger.log("IndexTodayNewsFragment_onResume---->");
+        LogUtil.log("IndexTodayNewsFragment_onResume---->");
     }
 
     @Override

@@ -112,8 +112,8 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
                     final MTopBannerData.BannerItem gridBanner = bannerData.getBannerItemList()
                             .get(index);
 
-                    ImageLoader.getInstance(context)
-                            .loadImage(gridBanner.getBannerImgUrl(), (SuperDraweeView) imageViews
+                    ImageLoader.with(context)
+                            .load(gridBanner.getBannerImgUrl(), (SuperDraweeView) imageViews
                                     .get(index), 0f);
 
 
