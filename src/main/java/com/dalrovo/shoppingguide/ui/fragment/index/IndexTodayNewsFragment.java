@@ -321,7 +321,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements View.OnClick
             visibilityChangeListener.onVisibilityChanged(false);
         }
         //页面统计
-        if (userVisible) {
+        if (visibleToUser) {
             i.d();
             LogUtil.log("IndexTodayNewsFragment_onInvisible--END-->tab_today");
         }
