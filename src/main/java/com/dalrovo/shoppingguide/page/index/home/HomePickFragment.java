@@ -109,7 +109,7 @@ public class HomePickFragment extends BaseFragment implements ViewPager.OnPageCh
             if (recyclerNewsArrival.getAdapter() == null) {
                 presenter.loadData();
             } else {
-                presenter.setPage(layoutManager.p());
+                presenter.setPage(layoutManager.findFirstVisibleItemPosition());
             }
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.q;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -141,7 +141,7 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
     LinearLayout linearTitleFoot;
     private void openBrowseGoods() {
         setMenuOpen(false);
-        Intent intent = new Intent(af_(), BrowseGoodsActivity.class);
+        Intent intent = new Intent(getActivity(), BrowseGoodsActivity.class);
         mActivity.startActivity(intent);
     }
 
@@ -152,7 +152,7 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
         Bundle args = new Bundle();
         args.putString("tag",tag);
         IndexHomeFragment fragment = new IndexHomeFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -212,7 +212,7 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
     protected void onVisible() {
         super.onVisible();
         // 数据统计
-        PageStatsTracker.trackPage(af_(), "");
+        PageStatsTracker.trackPage(getActivity(), "");
         // 回调
         if (visibilityListener != null) {
             visibilityListener.onVisibilityChanged(true);
@@ -300,7 +300,7 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
     @Override
     protected void initViews() {
         tab.addView(LayoutInflater.
-                from(j()).
+                from(getContext()).
                 inflate(R.layout.h1, tab, false));
         tabLayout = (CustomTabLayout) tab.findViewById(R.id.c4);
         tabLayout.setTabTextSize(14.0F, 14.0F);
@@ -354,16 +354,16 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 if (position == 0) {
-                    tv_tab_pick.setTextColor(j().getResources().getColor(R.color.bm));
+                    tv_tab_pick.setTextColor(getContext().getResources().getColor(R.color.bm));
                 } else {
-                    tv_tab_pick.setTextColor(j().getResources().getColor(R.color.aj));
+                    tv_tab_pick.setTextColor(getContext().getResources().getColor(R.color.aj));
                 }
             }
 
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
@@ -403,7 +403,7 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
     }
 
     @Override
-    public q getFragmentHost() {
+    public Fragment getFragmentHost() {
         return this;
     }
 
@@ -413,8 +413,8 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.unbind(this);
         HomeStateCache.setState("-1");
         viewReady = false;
@@ -444,8 +444,8 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
     }
 
     @Override
-    public void z_() {
-        super.z_();
+    public void onResume() {
+        super.onResume();
         LogUtil.log("IndexTodayNewsFragment_onResume---->");
     }
 }
