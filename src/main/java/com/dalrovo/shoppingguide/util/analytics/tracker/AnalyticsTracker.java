@@ -1,0 +1,16 @@
+package com.dalrovo.shoppingguide.util.analytics.tracker;
+
+import android.content.Context;
+
+import com.umeng.umzid.pro.avw;
+
+/**
+ * Analytics: page views go to the stats SDK.
+ */
+public class AnalyticsTracker {
+
+    /** A view of the page pageName. */
+    public static void trackPage(Context context, String pageName) {
+        avw.a(context, pageName);
+    }
+}

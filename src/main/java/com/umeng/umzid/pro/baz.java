@@ -1,0 +1,18 @@
+package com.umeng.umzid.pro;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+/**
+ * Request parameters for the mapi host.
+ */
+public class baz {
+
+    /** Adds the common parameters (appVersion, platform) to params and returns it. */
+    public static Map<String, String> b(Map<String, String> params, Activity activity) {
+        params.put("appVersion", azu.j(activity));
+        params.put("platform", "android");
+        return params;
+    }
+}
