@@ -7,10 +7,6 @@ public class HomeStateCache {
 
     private static String state = "-1";
 
-    public static String getState() {
-        return state;
-    }
-
     public static void setState(String newState) {
         state = newState;
     }
