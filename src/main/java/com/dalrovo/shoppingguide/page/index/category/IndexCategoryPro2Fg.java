@@ -301,7 +301,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         List<CategoryLevel1> categories = new ArrayList<>();
         // The adapter is attached with an empty list before the request. This makes lazyLoad's
         // getAdapter() == null check fail from now on, so later visibility does not refetch.
-        categoryAdapter = new CategoryLevel2FgAdapter(hostActivity.H_(), categories, viewPager, "超级分类");
+        categoryAdapter = new CategoryLevel2FgAdapter(hostActivity.getSupportFragmentManager(), categories, viewPager, "超级分类");
         viewPager.setAdapter(categoryAdapter);
         viewPager.setPageMargin(atm.a(80.0));
         viewPager.setPageMarginDrawable(new ColorDrawable(hostActivity.getResources().getColor(R.color.color_white)));
