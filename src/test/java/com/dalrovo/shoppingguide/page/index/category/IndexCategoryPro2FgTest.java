@@ -3,9 +3,11 @@ package com.dalrovo.shoppingguide.page.index.category;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -33,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -162,9 +165,10 @@ public class IndexCategoryPro2FgTest {
         assertEquals(1, pager().getCurrentItem());
         waitFor(() -> names(data.get(1).getChildren()).equals(shownLevel2Names()));
 
-        // Paging selects the tab.
-        pager().setCurrentItem(3);
-        assertEquals(3, tabs().getSelectedTabPosition());
+        // Swiping up pages on to the next category, and its tab is selected.
+        swipeUp(pager());
+        assertEquals(2, pager().getCurrentItem());
+        assertEquals(2, tabs().getSelectedTabPosition());
 
         // These categories have images: 0.3 / 0.7.
         assertEquals(0.3f, weight(tabs()), 0f);
@@ -173,7 +177,7 @@ public class IndexCategoryPro2FgTest {
         // The configure's colour marks the selected tab, its image backs the top.
         waitFor(() -> tabs().getIndicatorColor() == Color.parseColor("#FF5A5F")
                 && activity.findViewById(R.id.index_category_top_base).getBackground() instanceof BitmapDrawable);
-        assertEquals(Color.parseColor("#FF5A5F"), tabs().getTabAt(3).getTitleView().getCurrentTextColor());
+        assertEquals(Color.parseColor("#FF5A5F"), tabs().getTabAt(2).getTitleView().getCurrentTextColor());
 
         // The one word with assign 1.
         assertEquals("防晒霜", hint());
@@ -226,6 +230,29 @@ public class IndexCategoryPro2FgTest {
         retry.performClick();
         waitFor(() -> tabs().getTabCount() == 6);
         assertEquals(View.GONE, status.getVisibility());
+    }
+
+    /** Once the pager is at rest, a finger moving up over most of it; then it settles. */
+    private static void swipeUp(View view) {
+        settle(view);
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float bottom = view.getHeight() * 0.9f;
+        float step = view.getHeight() * 0.07f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bottom, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, bottom - i * step, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, bottom - 10 * step, 0));
+        settle(view);
+    }
+
+    /** Lets a pager's scroll finish: time passes, and computeScroll runs as drawing would run it. */
+    private static void settle(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int i = 0; i < 3; i++) {
+            view.computeScroll();
+        }
     }
 
     private static Button findButton(View view) {
