@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import butterknife.ButterKnife;
 
 import com.sybezo.shoppingguide.app678357.R;
-import com.dalrovo.shoppingguide.widget.HackyViewPager;
+import com.dalrovo.shoppingguide.ui.widget.HackyViewPager;
 import com.dtk.lib_view.loadstatusview.LoadStatusView;
 
 public class IndexNineNewFragment$$ViewBinder<T extends IndexNineNewFragment> implements ButterKnife.ViewBinder<T> {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
-import android.support.v4.app.k;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
@@ -68,7 +68,7 @@ public class IndexNineNewFragment extends BaseChildFragment implements
         Bundle args = new Bundle();
         args.putString("tag", param1);
         IndexNineNewFragment fragment = new IndexNineNewFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -108,8 +108,8 @@ public class IndexNineNewFragment extends BaseChildFragment implements
     }
 
     @Override
-    public void bh_() {
-        super.bh_();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.unbind(this);
     }
 
@@ -125,18 +125,18 @@ public class IndexNineNewFragment extends BaseChildFragment implements
     }
 
     @Override
-    public void U_() {
-        super.U_();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void T_() {
-        super.T_();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void aJ_() {
-        super.aJ_();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
@@ -162,7 +162,7 @@ public class IndexNineNewFragment extends BaseChildFragment implements
     @Override
     protected void initView() {
         setRetryListener();
-        View tabView = LayoutInflater.from(x()).inflate(R.layout.layout_indicator_tab_nine_new, indicatorBase, false);
+        View tabView = LayoutInflater.from(getContext()).inflate(R.layout.layout_indicator_tab_nine_new, indicatorBase, false);
         indicatorBase.addView(tabView);
         tabLayout = indicatorBase.findViewById(R.id.custom_smart_text_tab);
         tabLayout.setTabTextSize(14f, 14f);
@@ -175,9 +175,9 @@ public class IndexNineNewFragment extends BaseChildFragment implements
         tvFloatBtnNumCurrent = rootView.findViewById(R.id.tv_float_btn_num_current);
         tvFloatBtnNumTotal = rootView.findViewById(R.id.tv_float_btn_num_total);
         // AppBarLayout 完全展开时才允许下拉刷新
-        appBarLayout.a(new AppBarLayout.c_2() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, int i) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
                 verticalOffset = i;
                 if (verticalOffset >= 0) {
                     swipeToLoadLayout.setRefreshEnabled(true);
@@ -231,8 +231,8 @@ public class IndexNineNewFragment extends BaseChildFragment implements
     }
 
     @Override
-    public k getSupportFragmentManager() {
-        return E();
+    public FragmentManager getSupportFragmentManager() {
+        return getChildFragmentManager();
     }
 
     @Override

@@ -114,7 +114,7 @@ public class NineGatherGoodsListActivity extends BaseActivity implements
     }
 
     @Override
-    public io.a.c.b_2 getCompositeDisposable() {
+    public io.reactivex.disposables.CompositeDisposable getCompositeDisposable() {
         return disposables;
     }
 
