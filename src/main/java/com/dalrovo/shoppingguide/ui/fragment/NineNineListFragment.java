@@ -140,13 +140,20 @@ public class NineNineListFragment extends BaseChildFragment {
         if (hostView == null || recyclerView == null) {
             return;
         }
-        floatButtonHelper = FloatButtonHelper.attach(recyclerView,
-                (RelativeLayout) hostView.findViewById(R.id.relative_float_btn),
-                (LinearLayout) hostView.findViewById(R.id.linear_float_btn_num),
-                (TextView) hostView.findViewById(R.id.tv_float_btn_num_current),
-                (TextView) hostView.findViewById(R.id.tv_float_btn_num_total),
-                (LinearLayout) hostView.findViewById(R.id.linear_float_btn_to_top));
+        RelativeLayout floatBtn = hostView.findViewById(R.id.relative_float_btn);
+        if (floatButtonHelper == null) {
+            floatButtonHelper = FloatButtonHelper.attach(recyclerView, floatBtn,
+                    (LinearLayout) hostView.findViewById(R.id.linear_float_btn_num),
+                    (TextView) hostView.findViewById(R.id.tv_float_btn_num_current),
+                    (TextView) hostView.findViewById(R.id.tv_float_btn_num_total),
+                    (LinearLayout) hostView.findViewById(R.id.linear_float_btn_to_top));
+        } else {
+            // The pages' lists share the button: its tap goes to the top of this one.
+            floatBtn.setOnClickListener(floatButtonHelper);
+        }
         floatButtonHelper.setTotal(total);
+        // The button as this list stands, not as the last list left it.
+        floatButtonHelper.onScrolled(recyclerView, 0, 0);
     }
 
     private void load(final int pageToLoad) {
