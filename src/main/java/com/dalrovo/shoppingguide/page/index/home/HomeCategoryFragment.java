@@ -99,7 +99,7 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
                 presenter.bindAdapter();
                 presenter.loadData(70002);
             } else {
-                presenter.setPage(layoutManager.p());
+                presenter.setPage(layoutManager.findFirstVisibleItemPosition());
             }
         }
     }

@@ -48,6 +48,8 @@ public class HomeCategoryPresenter implements CategoryPresenter {
     @Override
     public void setPage(int position) {
         if (floatButtonHelper != null) {
+            // The home page's pages share the float button: it takes this page's state and list.
+            view.getHeaderRelativeLayout().setOnClickListener(floatButtonHelper);
             view.getHeaderRelativeLayout().setVisibility(position > 0 ? View.VISIBLE : View.GONE);
             floatButtonHelper.setTotal(total);
         }
