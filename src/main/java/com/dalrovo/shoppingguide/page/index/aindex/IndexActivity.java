@@ -13,8 +13,10 @@ import com.dalrovo.shoppingguide.base.BaseActivity;
 import com.dalrovo.shoppingguide.base.BaseView;
 import com.dalrovo.shoppingguide.model.bean.NavigationResponse;
 import com.dalrovo.shoppingguide.network.ApiClient;
+import com.dalrovo.shoppingguide.page.index.category.IndexCategoryPro2Fg;
 import com.dalrovo.shoppingguide.page.index.home.IndexHomeFragment;
 import com.dalrovo.shoppingguide.page.index.home.presenter.IndexHomePresenter;
+import com.dalrovo.shoppingguide.page.index.nine.IndexNineNewFragment;
 import com.dalrovo.shoppingguide.ui.fragment.base.BaseFragment;
 import com.dalrovo.shoppingguide.util.log.LogUtil;
 import com.umeng.umzid.pro.baz;
@@ -27,8 +29,8 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * The app's start: the bottom bar (home, 9.9, category; titles from the server's navigation) over
  * the page of the chosen entry. Pages are added once and then shown and hidden. A push intent
- * (extras INTENT_FROM_TYPE and intentBean) goes to the page shown; back goes to the home page's
- * menu first.
+ * (extras INTENT_FROM_TYPE and intentBean) goes to the page shown; back goes to the page shown
+ * first.
  */
 public class IndexActivity extends BaseActivity {
 
@@ -52,6 +54,8 @@ public class IndexActivity extends BaseActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
         pages[0] = IndexHomeFragment.newInstance(TAB_KEYS[0]);
+        pages[1] = IndexNineNewFragment.newInstance(TAB_KEYS[1]);
+        pages[2] = IndexCategoryPro2Fg.newInstance();
         for (int i = 0; i < TAB_KEYS.length; i++) {
             final int index = i;
             tabViews[i] = (TextView) findViewById(TAB_IDS[i]);
@@ -133,10 +137,21 @@ public class IndexActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && currentTab == 0
-                && IndexHomeFragment.handleBackKey(keyCode, event)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && currentTab >= 0 && pageHandlesKey(pages[currentTab], keyCode, event)) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    /** Whether the page takes the key itself (the home page's open menu closes on back). */
+    private static boolean pageHandlesKey(Fragment page, int keyCode, KeyEvent event) {
+        if (page instanceof IndexHomeFragment) {
+            return IndexHomeFragment.handleBackKey(keyCode, event);
+        } else if (page instanceof IndexNineNewFragment) {
+            return ((IndexNineNewFragment) page).handleKeyEvent(keyCode, event);
+        } else if (page instanceof IndexCategoryPro2Fg) {
+            return ((IndexCategoryPro2Fg) page).shouldHandleKey(keyCode, event);
+        }
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.dalrovo.shoppingguide.page.index.home;
 
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -91,12 +92,12 @@ public final class HomeTestSupport {
         }
     }
 
-    /** The non-empty texts of the shown TextViews under a view, in layout order. */
+    /** The non-empty texts of the TextViews on screen under a view, in layout order. */
     public static void shownTexts(View view, List<String> out) {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView) {
+        if (view instanceof TextView && view.getGlobalVisibleRect(new Rect())) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
                 out.add(text.toString());

@@ -13,6 +13,7 @@ import com.dalrovo.shoppingguide.model.db.Goods_Search_Hot_New;
 import com.dalrovo.shoppingguide.network.ApiClient;
 import com.dalrovo.shoppingguide.page.index.category.bean.CategoryLevel1;
 import com.dalrovo.shoppingguide.page.index.category.bean.ResponseCategoryProNew;
+import com.dalrovo.shoppingguide.page.index.home.HomeCategoryFragment;
 import com.dalrovo.shoppingguide.page.index.home.HomePickFragment;
 import com.dalrovo.shoppingguide.page.index.home.IndexHomeView;
 import com.dalrovo.shoppingguide.ui.fragment.base.BaseFragment;
@@ -147,13 +148,12 @@ public class IndexHomePresenter {
             titles.remove(titles.size() - 1);
         }
         for (CategoryLevel1 category : categories) {
-            BaseFragment page = createCategoryPage(category, pages.size() + 1);
-            if (page != null) {
-                titles.add(category.getName());
-                pages.add(page);
-            }
+            titles.add(category.getName());
+            pages.add(createCategoryPage(category, pages.size() + 1));
         }
         pagerAdapter.setData(titles, pages);
+        // The pages keep their views: one whose view went would load into none when shown again.
+        view.getViewPager().setOffscreenPageLimit(Math.max(1, pages.size() - 1));
         setupTabs();
     }
 
@@ -171,12 +171,9 @@ public class IndexHomePresenter {
         return true;
     }
 
-    /**
-     * The home page of one level-1 category (HomeCategoryFragment), or null while that page is
-     * not in the build.
-     */
+    /** The home page of one level-1 category. */
     private BaseFragment createCategoryPage(CategoryLevel1 category, int pageIndex) {
-        return null;
+        return HomeCategoryFragment.newInstance(category.getName(), category.getCid(), pageIndex);
     }
 
     private void setupTabs() {
