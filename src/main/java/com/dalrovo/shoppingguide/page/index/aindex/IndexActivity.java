@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app678357.R;
@@ -60,8 +59,6 @@ public class IndexActivity extends BaseActivity {
             final int index = i;
             tabViews[i] = (TextView) findViewById(TAB_IDS[i]);
             tabViews[i].setOnClickListener(v -> showTab(index));
-            // An entry shows once its page is in the app.
-            tabViews[i].setVisibility(pages[i] != null ? View.VISIBLE : View.GONE);
         }
         showTab(0);
     }
@@ -73,7 +70,7 @@ public class IndexActivity extends BaseActivity {
 
     /** Shows the page of a bottom entry, hiding the one shown. */
     public void showTab(int index) {
-        if (pages[index] == null || index == currentTab) {
+        if (index == currentTab) {
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();

@@ -94,6 +94,12 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewReady = false;
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         onCleared();

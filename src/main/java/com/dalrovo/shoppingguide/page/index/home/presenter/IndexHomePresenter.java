@@ -152,8 +152,6 @@ public class IndexHomePresenter {
             pages.add(createCategoryPage(category, pages.size() + 1));
         }
         pagerAdapter.setData(titles, pages);
-        // The pages keep their views: one whose view went would load into none when shown again.
-        view.getViewPager().setOffscreenPageLimit(Math.max(1, pages.size() - 1));
         setupTabs();
     }
 
