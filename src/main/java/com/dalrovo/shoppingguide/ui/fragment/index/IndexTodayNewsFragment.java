@@ -335,7 +335,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements View.OnClick
     @Override
     protected void initViews() {
         // Inflated with attachToRoot false, then added by hand into the tab frame.
-        tab.addView(LayoutInflater.from(i()).inflate(R.layout.layout_indicator_custom_tab_new, tab, false));
+        tab.addView(LayoutInflater.from(getContext()).inflate(R.layout.layout_indicator_custom_tab_new, tab, false));
         // Found before the presenter calls below, so getTabLayout is not null while they run.
         customTabLayout = (CustomTabLayout) tab.findViewById(R.id.custom_smart_text_tab);
         customTabLayout.setTabTextSize(13.0F, 13.0F);
@@ -377,6 +377,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements View.OnClick
         });
         // Color 0 is fully transparent ARGB, so content behind the web view shows through.
         web_wg_index_effects.setBackgroundColor(0);//设置背景色
+        web_wg_index_effects.setWebChromeClient(new IndexTodayNewsFragment$6(this));
     }
 
     @Override
