@@ -2,12 +2,16 @@ package com.dalrovo.shoppingguide.page.index.aindex;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app678357.R;
 import com.dalrovo.shoppingguide.network.ApiClient;
 import com.dalrovo.shoppingguide.page.index.home.HomeTestSupport;
+import com.dalrovo.shoppingguide.ui.fragment.index.IndexNineNineFragment;
+import com.dalrovo.shoppingguide.ui.fragment.index.IndexTodayNewsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +30,8 @@ import standin.server.StandInApiServer;
 /**
  * The app's start (not part of the test suite): starts the stand-in server (its own data, or the
  * file the system property standin.data names), runs IndexActivity on a 1080x1920 phone, and for
- * each bottom tab prints the texts it shows and saves a screenshot under target/screens/.
+ * each bottom tab prints the texts it shows and saves a screenshot under target/screens/; then the
+ * same for the older home and 9.9 screens, each in a plain activity (old_home.png, old_nine.png).
  * <pre>mvn -B test -Dtest=AppStart [-Dstandin.data=/path/my.json]</pre>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,10 +69,26 @@ public class AppStart {
                 save(decor, file);
                 System.out.println("Screenshot: " + file.getAbsolutePath());
             }
+            // The older home and 9.9 screens: not in the bottom bar, each in a plain activity.
+            showAlone("old_home", IndexTodayNewsFragment.newInstance("today"), dir);
+            showAlone("old_nine", IndexNineNineFragment.newInstance("nine"), dir);
         } finally {
             server.stop();
             System.clearProperty(ApiClient.BASE_PROPERTY);
         }
+    }
+
+    private static void showAlone(String name, Fragment fragment, File dir) throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        HomeTestSupport.settle(3000);
+        View decor = host.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        HomeTestSupport.shownTexts(decor, texts);
+        System.out.println("Older screen " + name + " shows: " + texts);
+        File file = new File(dir, name + ".png");
+        save(decor, file);
+        System.out.println("Screenshot: " + file.getAbsolutePath());
     }
 
     private static void save(View decor, File file) throws Exception {
