@@ -9,6 +9,7 @@ import com.dalrovo.shoppingguide.network.ApiClient;
 import com.dalrovo.shoppingguide.page.index.home.HomeCategoryView;
 import com.dalrovo.shoppingguide.ui.widget.GoodsListOrderByView;
 import com.dalrovo.shoppingguide.util.log.LogUtil;
+import com.dalrovo.shoppingguide.ui.fragment.index.IndexTodayNewsFragment;
 import com.dalrovo.shoppingguide.util.recycler.FloatButtonHelper;
 import com.umeng.umzid.pro.avz;
 import com.umeng.umzid.pro.baz;
@@ -75,8 +76,15 @@ public class HomeCategoryPresenter implements CategoryPresenter {
                 }
             }
         });
-        floatButtonHelper = FloatButtonHelper.attach(recyclerView, view.getHeaderRelativeLayout(),
-                view.getTopBarLayout(), view.getTitleView(), view.getSubTitleView(), view.getBottomLayout());
+        if (view.getHeaderRelativeLayout() != null) {
+            floatButtonHelper = FloatButtonHelper.attach(recyclerView, view.getHeaderRelativeLayout(),
+                    view.getTopBarLayout(), view.getTitleView(), view.getSubTitleView(), view.getBottomLayout());
+        } else if (IndexTodayNewsFragment.getRelativeFloatBtn() != null) {
+            // Under the older home page: its float button.
+            floatButtonHelper = FloatButtonHelper.attach(recyclerView, IndexTodayNewsFragment.getRelativeFloatBtn(),
+                    IndexTodayNewsFragment.getLinearFloatBtnNum(), IndexTodayNewsFragment.getTvFloatBtnNumCurrent(),
+                    IndexTodayNewsFragment.getTvFloatBtnNumTotal(), IndexTodayNewsFragment.getLinearFloatBtnToTop());
+        }
         view.getOrderView().setOnOrderChangeListener(new GoodsListOrderByView.OnOrderChangeListener() {
             @Override
             public void onOrderChange(String sort) {
@@ -127,7 +135,9 @@ public class HomeCategoryPresenter implements CategoryPresenter {
                         } else {
                             adapter.addData(response.getData().getList());
                         }
-                        floatButtonHelper.setTotal(total);
+                        if (floatButtonHelper != null) {
+                            floatButtonHelper.setTotal(total);
+                        }
                     }
                 }, new dor<Throwable>() {
                     @Override

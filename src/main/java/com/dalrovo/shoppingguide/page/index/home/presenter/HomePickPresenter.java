@@ -12,6 +12,7 @@ import com.dalrovo.shoppingguide.page.index.home.adapter.HomePickAdapter;
 import com.dalrovo.shoppingguide.page.index.home.obj.HomePickData;
 import com.dalrovo.shoppingguide.page.index.home.obj.HomePickResponse;
 import com.dalrovo.shoppingguide.util.log.LogUtil;
+import com.dalrovo.shoppingguide.ui.fragment.index.IndexTodayNewsFragment;
 import com.dalrovo.shoppingguide.util.recycler.FloatButtonHelper;
 import com.dtk.lib_base.entity.JumpBean;
 import com.umeng.umzid.pro.auq;
@@ -76,12 +77,22 @@ public class HomePickPresenter {
                 }
             });
             view.getRecyclerView().setAdapter(adapter);
-            floatButtonHelper = FloatButtonHelper.attach(view.getRecyclerView(),
-                    view.getHeaderRelativeLayout(), view.getBottomLayout(), view.getTitleView(),
-                    view.getSubTitleView(), view.getLoadingLayout());
+            if (view.getHeaderRelativeLayout() != null) {
+                floatButtonHelper = FloatButtonHelper.attach(view.getRecyclerView(),
+                        view.getHeaderRelativeLayout(), view.getBottomLayout(), view.getTitleView(),
+                        view.getSubTitleView(), view.getLoadingLayout());
+            } else if (IndexTodayNewsFragment.getRelativeFloatBtn() != null) {
+                // Under the older home page: its float button.
+                floatButtonHelper = FloatButtonHelper.attach(view.getRecyclerView(),
+                        IndexTodayNewsFragment.getRelativeFloatBtn(), IndexTodayNewsFragment.getLinearFloatBtnNum(),
+                        IndexTodayNewsFragment.getTvFloatBtnNumCurrent(), IndexTodayNewsFragment.getTvFloatBtnNumTotal(),
+                        IndexTodayNewsFragment.getLinearFloatBtnToTop());
+            }
         }
         adapter.setData(modules);
-        floatButtonHelper.setTotal(adapter.getItemCount());
+        if (floatButtonHelper != null) {
+            floatButtonHelper.setTotal(adapter.getItemCount());
+        }
     }
 
     private void showError(Throwable e) {
