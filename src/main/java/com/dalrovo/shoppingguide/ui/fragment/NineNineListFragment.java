@@ -2,7 +2,6 @@ package com.dalrovo.shoppingguide.ui.fragment;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -14,8 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dalrovo.shoppingguide.adapter.GoodsListAdapter;
-import com.dalrovo.shoppingguide.model.bean.GoodsBean;
-import com.dalrovo.shoppingguide.model.bean.GoodsListResponse;
+import com.dalrovo.shoppingguide.adapter.GoodsListPager;
 import com.dalrovo.shoppingguide.model.bean.NineTabResponse;
 import com.dalrovo.shoppingguide.network.ApiClient;
 import com.dalrovo.shoppingguide.network.ApiService;
@@ -26,7 +24,6 @@ import com.dtk.lib_view.loadstatusview.LoadStatusView;
 import com.sybezo.shoppingguide.app678357.R;
 import com.umeng.umzid.pro.baz;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,28 +40,23 @@ import io.reactivex.schedulers.Schedulers;
  * tabs (nine/tabs) by that name, and lists every category's 9.9 goods when no tab has it.
  * The float button is the one of the 9.9 page that holds the list (found by its ids).
  */
-public class NineNineListFragment extends BaseChildFragment {
+public class NineNineListFragment extends BaseChildFragment implements GoodsListPager.Callback {
 
     private static final String ARG_TAB_NAME = "tab_name";
     private static final String ARG_CID = "cid";
     private static final int NO_CID = -1;
-    private static final int PAGE_SIZE = 20;
 
     /** The list on screen, whose float button a 9.9 page shows. */
     private static NineNineListFragment visibleList;
 
     private RecyclerView recyclerView;
     private LoadStatusView loadStatusView;
-    private GoodsListAdapter adapter;
+    private GoodsListPager pager;
     private FloatButtonHelper floatButtonHelper;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     private String tabName = "";
     private int cid = NO_CID;
-    private int page;
-    private int loadedCount;
-    private int total;
-    private boolean loading;
 
     public static NineNineListFragment newInstance(String tabName) {
         return newInstance(tabName, NO_CID);
@@ -100,24 +92,13 @@ public class NineNineListFragment extends BaseChildFragment {
         }
         recyclerView = rootView.findViewById(R.id.recycler_nine_nine_list);
         loadStatusView = rootView.findViewById(R.id.load_status_view);
-        final GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
-        recyclerView.setLayoutManager(layoutManager);
-        adapter = new GoodsListAdapter(getActivity(), "nine/" + tabName);
-        recyclerView.setAdapter(adapter);
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (dy > 0 && layoutManager.findLastVisibleItemPosition() >= layoutManager.getItemCount() - 1
-                        && !loading && loadedCount < total) {
-                    load(page + 1);
-                }
-            }
-        });
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        pager = new GoodsListPager(recyclerView, new GoodsListAdapter(getActivity(), "nine/" + tabName), this);
         loadStatusView.setRetryClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 loadStatusView.showLoading();
-                load(1);
+                pager.load(1);
             }
         });
         viewReady = true;
@@ -128,9 +109,9 @@ public class NineNineListFragment extends BaseChildFragment {
     protected void onLoadData() {
         visibleList = this;
         attachFloatButton();
-        if (page == 0 && !loading) {
+        if (pager.needsFirstPage()) {
             loadStatusView.showLoading();
-            load(1);
+            pager.load(1);
         }
     }
 
@@ -147,17 +128,18 @@ public class NineNineListFragment extends BaseChildFragment {
                     (TextView) hostView.findViewById(R.id.tv_float_btn_num_current),
                     (TextView) hostView.findViewById(R.id.tv_float_btn_num_total),
                     (LinearLayout) hostView.findViewById(R.id.linear_float_btn_to_top));
+            pager.setFloatButtonHelper(floatButtonHelper);
         } else {
             // The pages' lists share the button: its tap goes to the top of this one.
             floatBtn.setOnClickListener(floatButtonHelper);
         }
-        floatButtonHelper.setTotal(total);
+        floatButtonHelper.setTotal(pager.getTotal());
         // The button as this list stands, not as the last list left it.
         floatButtonHelper.onScrolled(recyclerView, 0, 0);
     }
 
-    private void load(final int pageToLoad) {
-        loading = true;
+    @Override
+    public void load(final int pageToLoad, final Map<String, String> params) {
         final Activity activity = getActivity();
         final ApiService service = ApiClient.getService("http://mapi.guide.example/");
         Observable<Integer> cidSource = cid != NO_CID ? Observable.just(cid)
@@ -166,50 +148,30 @@ public class NineNineListFragment extends BaseChildFragment {
         disposables.add(cidSource
                 .flatMap(tabCid -> {
                     cid = tabCid; // found once; later pages use it
-                    Map<String, String> params = new HashMap<>();
                     params.put("nine", "1");
                     params.put("cid", String.valueOf(tabCid));
-                    params.put("page", String.valueOf(pageToLoad));
-                    params.put("pageSize", String.valueOf(PAGE_SIZE));
                     return service.getGoodsList(baz.b(params, activity));
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> {
-                    loading = false;
-                    GoodsListResponse.Data data = response.getData();
-                    List<GoodsBean> goods = data == null ? null : data.getList();
-                    if (pageToLoad == 1) {
-                        if (goods == null || goods.isEmpty()) {
-                            page = 1;
-                            loadedCount = 0;
-                            total = 0;
-                            adapter.setData(new ArrayList<GoodsBean>());
-                            loadStatusView.showEmpty();
-                            return;
-                        }
-                        adapter.setData(goods);
-                        loadedCount = goods.size();
-                    } else if (goods != null && !goods.isEmpty()) {
-                        adapter.addData(goods);
-                        loadedCount += goods.size();
-                    } else {
-                        return;
-                    }
-                    page = pageToLoad;
-                    total = data.getTotal();
-                    if (floatButtonHelper != null) {
-                        floatButtonHelper.setTotal(total);
-                    }
-                    loadStatusView.showContent();
-                }, e -> {
-                    loading = false;
+                .subscribe(response -> pager.onLoaded(pageToLoad, response), e -> {
+                    pager.onFailed();
                     LogUtil.error("NineNineListFragment-" + tabName + " page " + pageToLoad + " failed-->" + e);
                     // A later page that fails is tried again on the next scroll to the end.
                     if (pageToLoad == 1) {
                         loadStatusView.showError();
                     }
                 }));
+    }
+
+    @Override
+    public void onEmpty() {
+        loadStatusView.showEmpty();
+    }
+
+    @Override
+    public void onContent(int page) {
+        loadStatusView.showContent();
     }
 
     /** The cid of the tab with this name; 0 (every category) when there is none. */

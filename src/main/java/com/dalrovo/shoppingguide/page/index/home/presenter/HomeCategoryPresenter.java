@@ -4,6 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.dalrovo.shoppingguide.adapter.GoodsListAdapter;
+import com.dalrovo.shoppingguide.adapter.GoodsListPager;
 import com.dalrovo.shoppingguide.model.bean.GoodsListResponse;
 import com.dalrovo.shoppingguide.network.ApiClient;
 import com.dalrovo.shoppingguide.page.index.home.HomeCategoryView;
@@ -17,7 +18,6 @@ import com.umeng.umzid.pro.dnk;
 import com.umeng.umzid.pro.dor;
 import com.umeng.umzid.pro.eok;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
@@ -26,20 +26,13 @@ import io.reactivex.disposables.Disposable;
  * Loads the goods of the page's category (goods/list by cid) into the 2-column grid, one page more
  * each time the list is scrolled to its end until all are shown, in the order the order bar picks.
  */
-public class HomeCategoryPresenter implements CategoryPresenter {
-
-    /** The next page, when the list reaches its end. */
-    private static final int LOAD_MORE = 70003;
-    static final int PAGE_SIZE = 20;
+public class HomeCategoryPresenter implements CategoryPresenter, GoodsListPager.Callback {
 
     private final HomeCategoryView view;
     private GoodsListAdapter adapter;
+    private GoodsListPager pager;
     private FloatButtonHelper floatButtonHelper;
     private Disposable request;
-    private boolean loading;
-    /** The last page shown. */
-    private int page;
-    private int total;
     private String sort = GoodsListOrderByView.SORT_DEFAULT;
 
     public HomeCategoryPresenter(HomeCategoryView view) {
@@ -52,7 +45,7 @@ public class HomeCategoryPresenter implements CategoryPresenter {
             // The home page's pages share the float button: it takes this page's state and list.
             view.getHeaderRelativeLayout().setOnClickListener(floatButtonHelper);
             view.getHeaderRelativeLayout().setVisibility(position > 0 ? View.VISIBLE : View.GONE);
-            floatButtonHelper.setTotal(total);
+            floatButtonHelper.setTotal(pager.getTotal());
         }
     }
 
@@ -65,17 +58,7 @@ public class HomeCategoryPresenter implements CategoryPresenter {
     @Override
     public void bindAdapter() {
         RecyclerView recyclerView = view.getRecyclerView();
-        recyclerView.setAdapter(adapter);
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                int count = adapter.getItemCount();
-                if (!loading && count > 0 && count < total
-                        && view.getLayoutManager().findLastVisibleItemPosition() >= count - 1) {
-                    load(LOAD_MORE, page + 1);
-                }
-            }
-        });
+        pager = new GoodsListPager(recyclerView, adapter, this);
         if (view.getHeaderRelativeLayout() != null) {
             floatButtonHelper = FloatButtonHelper.attach(recyclerView, view.getHeaderRelativeLayout(),
                     view.getTopBarLayout(), view.getTitleView(), view.getSubTitleView(), view.getBottomLayout());
@@ -85,6 +68,7 @@ public class HomeCategoryPresenter implements CategoryPresenter {
                     IndexTodayNewsFragment.getLinearFloatBtnNum(), IndexTodayNewsFragment.getTvFloatBtnNumCurrent(),
                     IndexTodayNewsFragment.getTvFloatBtnNumTotal(), IndexTodayNewsFragment.getLinearFloatBtnToTop());
         }
+        pager.setFloatButtonHelper(floatButtonHelper);
         view.getOrderView().setOnOrderChangeListener(new GoodsListOrderByView.OnOrderChangeListener() {
             @Override
             public void onOrderChange(String sort) {
@@ -102,22 +86,19 @@ public class HomeCategoryPresenter implements CategoryPresenter {
 
     @Override
     public void loadData(int type) {
-        load(type, 1);
-    }
-
-    private void load(int type, final int pageToLoad) {
-        if (request != null) {
-            request.dispose();
-        }
-        loading = true;
         if (type == LOAD_FIRST) {
             view.getErrorReloadLayout().setVisibility(View.GONE);
             view.getLoadingLayout().setVisibility(View.VISIBLE);
         }
-        Map<String, String> params = new HashMap<>();
+        pager.load(1);
+    }
+
+    @Override
+    public void load(final int pageToLoad, Map<String, String> params) {
+        if (request != null) {
+            request.dispose();
+        }
         params.put("cid", view.getCategoryId());
-        params.put("page", String.valueOf(pageToLoad));
-        params.put("pageSize", String.valueOf(PAGE_SIZE));
         params.put("sort", sort);
         request = ApiClient.getService("http://mapi.guide.example/").getGoodsList(baz.b(params, view.getCurrentActivity()))
                 .subscribeOn(eok.b())
@@ -127,22 +108,13 @@ public class HomeCategoryPresenter implements CategoryPresenter {
                     public void a(GoodsListResponse response) {
                         loadDone();
                         view.getErrorReloadLayout().setVisibility(View.GONE);
-                        page = pageToLoad;
-                        total = response.getData().getTotal();
-                        if (pageToLoad == 1) {
-                            adapter.setData(response.getData().getList());
-                            view.getLayoutManager().scrollToPosition(0);
-                        } else {
-                            adapter.addData(response.getData().getList());
-                        }
-                        if (floatButtonHelper != null) {
-                            floatButtonHelper.setTotal(total);
-                        }
+                        pager.onLoaded(pageToLoad, response);
                     }
                 }, new dor<Throwable>() {
                     @Override
                     public void a(Throwable e) {
                         loadDone();
+                        pager.onFailed();
                         LogUtil.error("HomeCategoryPresenter--loadData--page " + pageToLoad + "-->" + e);
                         // A later page that fails is asked again at the next scroll to the end.
                         if (pageToLoad == 1) {
@@ -152,8 +124,18 @@ public class HomeCategoryPresenter implements CategoryPresenter {
                 });
     }
 
+    @Override
+    public void onEmpty() {
+    }
+
+    @Override
+    public void onContent(int page) {
+        if (page == 1) {
+            view.getLayoutManager().scrollToPosition(0);
+        }
+    }
+
     private void loadDone() {
-        loading = false;
         view.getLoadingLayout().setVisibility(View.GONE);
         view.getSwipeLayout().setRefreshing(false);
     }
