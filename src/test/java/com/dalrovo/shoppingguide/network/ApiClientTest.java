@@ -7,8 +7,6 @@ import com.dalrovo.shoppingguide.page.index.category.bean.CategoryLevel1;
 import com.dalrovo.shoppingguide.page.index.home.presenter.HotSearchPresenter;
 import com.dalrovo.shoppingguide.page.index.home.tmp.CommodityClassificationPageConfigureData;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -23,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import retrofit2.HttpException;
 import standin.server.StandInApiServer;
+import standin.server.StandInServerRule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -35,19 +34,8 @@ public class ApiClientTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private StandInApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInApiServer.start(0, null);
-        System.setProperty(ApiClient.BASE_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(ApiClient.BASE_PROPERTY);
-    }
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
 
     private static GoodsListResponse.Data goods(String... params) {
         Map<String, String> map = new HashMap<>();

@@ -3,17 +3,15 @@ package com.dalrovo.shoppingguide.ui.fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 
-import com.dalrovo.shoppingguide.network.ApiClient;
 import com.sybezo.shoppingguide.app678357.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.server.StandInApiServer;
+import standin.server.StandInServerRule;
 
 import static com.dalrovo.shoppingguide.page.index.nine.NineTests.waitFor;
 
@@ -24,19 +22,8 @@ import static com.dalrovo.shoppingguide.page.index.nine.NineTests.waitFor;
 @RunWith(RobolectricTestRunner.class)
 public class NineNineListFragmentTest {
 
-    private StandInApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInApiServer.start(0, null);
-        System.setProperty(ApiClient.BASE_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(ApiClient.BASE_PROPERTY);
-    }
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
 
     private RecyclerView open(String tabName) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

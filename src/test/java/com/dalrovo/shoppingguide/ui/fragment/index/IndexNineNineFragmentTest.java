@@ -10,8 +10,7 @@ import com.dalrovo.shoppingguide.network.ApiService;
 import com.dalrovo.shoppingguide.ui.fragment.NineNineListFragment;
 import com.sybezo.shoppingguide.app678357.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import standin.server.StandInApiServer;
+import standin.server.StandInServerRule;
 
 import static com.dalrovo.shoppingguide.page.index.nine.NineTests.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -32,19 +31,8 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class IndexNineNineFragmentTest {
 
-    private StandInApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInApiServer.start(0, null);
-        System.setProperty(ApiClient.BASE_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(ApiClient.BASE_PROPERTY);
-    }
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
 
     /** How many 9.9 goods the server has for the 9.9 tab of this name. */
     private static int nineGoodsOf(String tabName) {

@@ -17,7 +17,7 @@ import com.dalrovo.shoppingguide.page.index.home.HomePickFragment;
 import com.sybezo.shoppingguide.app678357.R;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.List;
 
-import standin.server.StandInApiServer;
+import standin.server.StandInServerRule;
 
 import static com.dalrovo.shoppingguide.page.index.nine.NineTests.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -40,18 +40,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class IndexTodayNewsFragmentTest {
 
-    private StandInApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInApiServer.start(0, null);
-        System.setProperty(ApiClient.BASE_PROPERTY, server.baseUrl());
-    }
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(ApiClient.BASE_PROPERTY);
         IndexActivity.isFromPush = false;
     }
 
