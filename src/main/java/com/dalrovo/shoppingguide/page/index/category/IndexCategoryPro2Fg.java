@@ -63,6 +63,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Category page: a vertical tab strip of level-1 categories on the left and a vertical pager on
  * the right, kept in step. The list is fetched once, on first visibility.
@@ -83,12 +86,15 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
 
     /**
      * These are static so the static setupTabs and updateCategories can reach them. Each initView
-     * and loadCategories run overwrites them, so they hold whichever instance ran last.
+     * and loadCategories run overwrites them, so they hold whichever instance ran last, until its
+     * view is destroyed.
      */
     static CategoryLevel2FgAdapter categoryAdapter;
     Goods_Search_Hot_New hotSearchKeyword;
 
     private e skeletonScreen;
+    /** The page's requests: their answers are dropped once its views are gone. */
+    private final CompositeDisposable requests = new CompositeDisposable();
 
     public static IndexCategoryPro2Fg newInstance() {
         Bundle args = new Bundle();
@@ -188,6 +194,11 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     public void onDestroyView() {
         super.onDestroyView();
         ButterKnife.unbind(this);
+        requests.clear();
+        hostActivity = null;
+        tabLayout = null;
+        viewPager = null;
+        categoryAdapter = null;
     }
 
     @Override
@@ -307,7 +318,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         viewPager.setPageMarginDrawable(new ColorDrawable(hostActivity.getResources().getColor(R.color.color_white)));
         Map<String, String> paramsMap = new HashMap<>();
         paramsMap.put("r", "list/cates");
-        ApiClient.getService("http://mapi.guide.example/").getCategoryList(baz.b(paramsMap, getActivity()))
+        requests.add(ApiClient.getService("http://mapi.guide.example/").getCategoryList(baz.b(paramsMap, getActivity()))
                 .subscribeOn(eok.b())
                 .observeOn(dnk.a())
                 .subscribe(new dor<ResponseCategoryProNew>() {
@@ -334,7 +345,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                         showError(e);
                         e.printStackTrace();
                     }
-                });
+                }));
     }
 
 
@@ -365,6 +376,11 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                 .observeOn(dnk.a())
                 .subscribe(new enm() {
                     @Override
+                    public void onSubscribe(Disposable d) {
+                        requests.add(d);
+                    }
+
+                    @Override
                     public void onComplete() {
 
                     }
@@ -392,7 +408,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                                     .a(new ws<Bitmap>() {
                                         @Override
                                         public void a(@NonNull Bitmap resource, @Nullable xc<? super Bitmap> transition) {
-                                            BitmapDrawable drawable = new BitmapDrawable(getContext().getResources(), resource);
+                                            BitmapDrawable drawable = new BitmapDrawable(topContainer.getResources(), resource);
                                             topContainer.setBackground(drawable);
                                         }
                                     });

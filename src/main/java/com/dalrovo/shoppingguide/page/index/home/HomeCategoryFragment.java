@@ -73,7 +73,7 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
     @Override
     protected void onVisible() {
         super.onVisible();
-        if (categoryId == null) {
+        if (getArguments() != null) {
             categoryName = getArguments().getString("page_name");
             categoryId = getArguments().getString("page_id");
             pageIndex = getArguments().getInt("page_index", 1);

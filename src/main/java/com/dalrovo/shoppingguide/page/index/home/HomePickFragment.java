@@ -49,7 +49,7 @@ public class HomePickFragment extends BaseFragment implements ViewPager.OnPageCh
 
     @Bind(R.id.ne)
     LinearLayout linearErrorReload;
-    private static HomePickPresenter presenter;
+    private HomePickPresenter presenter;
     private GridLayoutManager layoutManager;
 
     private boolean isOtherBuyTimerStart = false;

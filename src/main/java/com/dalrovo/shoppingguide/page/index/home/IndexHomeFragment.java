@@ -418,6 +418,14 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
         ButterKnife.unbind(this);
         HomeStateCache.setState("-1");
         viewReady = false;
+        // The static views are this view's: they go with it.
+        viewPager = null;
+        viewIndicator = viewOverlay = null;
+        tvTabOne = tvTabTwo = tvHint = null;
+        linearTabLeft = linearTabRight = linearMenu = linearTabSearch = linearFloat = null;
+        relativeMenu = null;
+        gridMenu = null;
+        imageArrow = null;
         LogUtil.log("IndexTodayNewsFragment_onDestroyView---->");
     }
 

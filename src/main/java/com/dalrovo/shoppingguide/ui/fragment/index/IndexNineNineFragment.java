@@ -184,9 +184,12 @@ public class IndexNineNineFragment extends BaseFragment implements View.OnClickL
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // After unbind, tab, viewCutLine, linearTab and viewpager are null; static views and
-        // tabLayout stay set.
+        // After unbind, tab, viewCutLine, linearTab and viewpager are null; the static views are
+        // cleared too, and tabLayout stays set.
         ButterKnife.unbind(this);
+        currentNumText = totalNumText = null;
+        floatBtnNumLayout = floatBtnToTopLayout = null;
+        floatBtnLayout = null;
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.dalrovo.shoppingguide.page.footprint.BrowseGoodsActivity;
 import com.dalrovo.shoppingguide.page.index.home.HomePickFragment;
 import com.dalrovo.shoppingguide.page.index.home.IndexHomeFragment;
 import com.dalrovo.shoppingguide.page.index.home.presenter.HomePickPresenter;
+import com.dalrovo.shoppingguide.page.index.nine.IndexNineNewFragment;
 import com.dalrovo.shoppingguide.ui.widget.tablayout.CustomTabLayout;
 import com.dtk.lib_base.entity.IntentDataBean;
 
@@ -41,6 +42,7 @@ import static com.dalrovo.shoppingguide.page.index.home.HomeTestSupport.urlColou
 import static com.dalrovo.shoppingguide.page.index.home.HomeTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -142,6 +144,22 @@ public class IndexActivityTest {
 
         home.getMenuGrid().performItemClick(null, 3, 3);
         assertEquals(3, home.getViewPager().getCurrentItem());
+    }
+
+    @Test
+    public void closedAppKeepsNoneOfItsPagesViews() throws Exception {
+        IndexActivity activity = start(null);
+        activity.showTab(1);
+        assertTrue(waitUntil(() -> IndexNineNewFragment.getRelativeFloatBtn() != null
+                && tabTitles(home(activity).getTabLayout()).size() == DEFAULT_TABS.size()));
+
+        controller.pause().stop().destroy();
+
+        // The pick page under the older home page takes its float button only when these are gone.
+        assertNull(IndexHomeFragment.getRelativeMenu());
+        assertNull(IndexHomeFragment.viewPager);
+        assertNull(IndexNineNewFragment.getRelativeFloatBtn());
+        assertNull(IndexNineNewFragment.swipeToLoadLayout);
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -39,8 +40,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import standin.server.StandInApiServer;
 
 import static org.junit.Assert.assertEquals;
@@ -230,6 +233,26 @@ public class IndexCategoryPro2FgTest {
         retry.performClick();
         waitFor(() -> tabs().getTabCount() == 6);
         assertEquals(View.GONE, status.getVisibility());
+    }
+
+    @Test
+    public void leavingBeforeTheAnswersArriveDropsThem() throws Exception {
+        startServer(null);
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            ActivityController<FragmentActivity> left = Robolectric.buildActivity(FragmentActivity.class).setup();
+            left.get().getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, IndexCategoryPro2Fg.newInstance()).commitNow();
+            left.pause().stop().destroy();
+            for (int i = 0; i < 50; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(new ArrayList<Throwable>(), errors);
     }
 
     /** Once the pager is at rest, a finger moving up over most of it; then it settles. */

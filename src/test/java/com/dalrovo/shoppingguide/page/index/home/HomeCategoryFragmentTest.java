@@ -14,6 +14,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sybezo.shoppingguide.app678357.R;
+import com.xckj.stat.sdk.b.i;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,6 +91,15 @@ public class HomeCategoryFragmentTest {
         page = openCategoryPage(1);
         assertEquals(goodsOf(1, null).subList(0, 20), titles(page));
         assertEquals("26", IndexHomeFragment.getTvTabTwo().getText().toString());
+    }
+
+    @Test
+    public void pageViewReportsTheIndexNameAndIdItWasMadeWith() throws Exception {
+        i.events.clear();
+        HomeCategoryFragment page = openCategoryPage(2);
+
+        assertTrue(i.events.toString(), i.events.contains("event|page_info|HomeCategoryFragment|"
+                + page.getArguments().getInt("page_index") + "||" + page.getArguments().getString("page_name") + "|2"));
     }
 
     @Test

@@ -73,7 +73,7 @@ public class HotProxyAreaView extends RecyclerView {
 
     /**
      * data must be non-null, since its size becomes the span count; for example, 4 entries give 4
-     * columns in one row.
+     * columns in one row, and none gives one column.
      */
     public void setNewData(List<PersonalTkConfigBean> data) {
         if (!dataLocked) {
@@ -93,7 +93,7 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     public void setSpanCount(int spanCount) {
-        layoutManager.setSpanCount(spanCount);
+        layoutManager.setSpanCount(Math.max(1, spanCount));
     }
 
     /***************************************************************************************

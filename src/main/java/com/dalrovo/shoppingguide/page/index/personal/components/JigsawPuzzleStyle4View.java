@@ -80,18 +80,22 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
     public void setData(HomePickData homePickData, int position) {
         this.position = position;
         this.homePickData = homePickData;
-        // A null homePickData or a parse failure is swallowed; bannerData then keeps what an
-        // earlier call stored, and stays null on the first call.
+        // A null homePickData or a parse failure is swallowed and leaves bannerData null.
         try {
             moduleTitle = this.homePickData.getModuleTitle();
             moduleDataJson = this.homePickData.getModuleDataJsonStr();
             bannerData = new bqu().a(moduleDataJson, new bsu<MTopBannerData>() {
             }.b());
         } catch (Exception e) {
-
+            bannerData = null;
         }
 
-        // With no banner items, none of the four images is changed.
+        // The images are emptied first: with no banner items none of the four shows or opens
+        // anything, and those past the last item show and open nothing of earlier data.
+        for (SuperDraweeView slot : new SuperDraweeView[]{img1, img2, img3, img4}) {
+            ImageLoader.with(context).load(null, slot, 0f);
+            slot.setOnClickListener(null);
+        }
         if (bannerData != null && bannerData.getBannerItemList() != null && !bannerData
                 .getBannerItemList().isEmpty()) {
 
@@ -109,7 +113,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
                 // Copied into a final local so the click lambda sees this iteration's index.
                 final int index = i;
                 // Items beyond the fourth are skipped; with fewer than four items, the remaining
-                // views keep their earlier image and click listener.
+                // views stay empty.
                 if (index < imageViews.size()) {
                     final MTopBannerData.BannerItem gridBanner = bannerData.getBannerItemList()
                             .get(index);

@@ -2,6 +2,9 @@ package com.dalrovo.shoppingguide.page.index.personal.components;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -10,6 +13,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sybezo.shoppingguide.app678357.R;
+import com.dalrovo.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsawPuzzleStyle4VH;
 import com.dalrovo.shoppingguide.page.index.home.obj.HomePickData;
 import com.umeng.umzid.pro.auq;
 
@@ -26,6 +30,8 @@ import standin.server.StandInApiServer;
 import static com.dalrovo.shoppingguide.page.index.home.HomeTestSupport.imageColour;
 import static com.dalrovo.shoppingguide.page.index.home.HomeTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,5 +107,23 @@ public class JigsawPuzzleViewsTest {
         Intent jump = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, jump.getAction());
         assertEquals(auq.GOODS_URI + "?id=g3", jump.getDataString());
+    }
+
+    @Test
+    public void reusedPickHolderEmptiesTheSlotsAShorterModuleLeaves() {
+        View itemView = LayoutInflater.from(activity).inflate(
+                R.layout.layout_index_home_pick_modules_jigsaw_puzzle_style4, new FrameLayout(activity), false);
+        activity.setContentView(itemView);
+        HomeModuleJigsawPuzzleStyle4VH holder = new HomeModuleJigsawPuzzleStyle4VH(itemView, activity);
+        holder.bindData(module(4), 0);
+        assertTrue(waitUntil(() -> showsColours(itemView, R.id.img1, R.id.img2, R.id.img3, R.id.img4)));
+
+        holder.bindData(module(2), 1);
+
+        assertTrue(waitUntil(() -> showsColours(itemView, R.id.img1, R.id.img2)));
+        for (int id : new int[]{R.id.img3, R.id.img4}) {
+            assertNull(((ImageView) itemView.findViewById(id)).getDrawable());
+            assertFalse(itemView.findViewById(id).hasOnClickListeners());
+        }
     }
 }

@@ -95,10 +95,16 @@ public final class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolde
             bannerData = gson.a(moduleJsonStr, new bsu<MTopBannerData>() {
             }.b());
         } catch (Exception e) {
+            bannerData = null;
         }
 
-        // The bind ends here before any image is loaded if the parse gave null or the item list is
-        // null or empty.
+        // The slots are emptied first, so those this module leaves empty show and open nothing of
+        // an earlier module. The bind ends here, all slots empty, if the parse failed or gave null
+        // or the item list is null or empty.
+        for (SuperDraweeView slot : new SuperDraweeView[]{img1, img2, img3}) {
+            ImageLoader.with(context).load(null, slot, 0.0F);
+            slot.setOnClickListener(null);
+        }
         if (bannerData == null)
             return;
         if (bannerData.getBannerItemList() == null || bannerData.getBannerItemList().isEmpty())
@@ -114,7 +120,7 @@ public final class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolde
         for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
 
             // Only the first three items are shown. With five items, indexes 3 and 4 are skipped.
-            // With fewer than three, the unused slots are left as they were.
+            // With fewer than three, the unused slots stay empty.
             if (i < viewSquareList.size()) {
 
                 final MTopBannerData.BannerItem item = bannerData.getBannerItemList().get(i);

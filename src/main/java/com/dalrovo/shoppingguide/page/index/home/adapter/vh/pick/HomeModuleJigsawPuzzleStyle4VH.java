@@ -80,8 +80,7 @@ public final class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolde
 
         this.position = position;
         this.pickData = pickData;
-        // A parse failure is only logged. The null checks below then decide whether anything is
-        // drawn.
+        // A parse failure is logged and leaves no data, so nothing is drawn.
         try {
             //数据嵌套解析
             moduleTitle = pickData.getModuleTitle();
@@ -90,10 +89,16 @@ public final class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolde
             bannerData = gson.a(moduleJsonStr, new bsu<MTopBannerData>() {
             }.b());
         } catch (Exception e) {
+            bannerData = null;
             Log.i("========", "========" + e.getMessage());
         }
 
-        // A null result or an empty item list ends the bind before any slot is touched.
+        // The slots are emptied first, so those this module leaves empty (all of them for a null
+        // result or an empty item list) show and open nothing of an earlier module.
+        for (SuperDraweeView slot : new SuperDraweeView[]{img1, img2, img3, img4}) {
+            ImageLoader.with(context).load(null, slot, 0.0F);
+            slot.setOnClickListener(null);
+        }
         if (bannerData == null)
             return;
         if (bannerData.getBannerItemList() == null || bannerData.getBannerItemList().isEmpty())
