@@ -398,13 +398,13 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
 
                     public void applyConfigure(CommodityClassificationPageConfigureData response) {
                         // Only bgColor is checked; without it neither the indicator nor the top
-                        // background changes.
+                        // background changes. With no content (no image) the background stays.
                         if (response != null && response.getData() != null && response.getData().getBgColor() != null) {
                             indicatorColor = atl.a(response.getData().getBgColor());
                             tabLayout.setIndicatorColor(indicatorColor);
                             nj.c(requireContext())
                                     .j()
-                                    .b(response.getData().getContent().getBg_img())
+                                    .b(response.getData().getContent() != null ? response.getData().getContent().getBg_img() : null)
                                     .a(new ws<Bitmap>() {
                                         @Override
                                         public void a(@NonNull Bitmap resource, @Nullable xc<? super Bitmap> transition) {

@@ -68,17 +68,21 @@ public class IndexCategoryPro2FgTest {
 
     private StandInApiServer server;
     private FragmentActivity activity;
+    /** What an answer's handling threw on the main thread (an app would crash). */
+    private final List<Throwable> errors = new CopyOnWriteArrayList<>();
 
     @Before
     public void setUp() {
         IndexCategoryPro2Fg.indicatorColor = 0;
         HotSearchPresenter.hotSearchList.clear();
+        RxJavaPlugins.setErrorHandler(errors::add);
     }
 
     @After
     public void tearDown() {
         server.stop();
         System.clearProperty(ApiClient.BASE_PROPERTY);
+        RxJavaPlugins.reset();
     }
 
     private void startServer(String data) throws Exception {
@@ -238,20 +242,24 @@ public class IndexCategoryPro2FgTest {
     @Test
     public void leavingBeforeTheAnswersArriveDropsThem() throws Exception {
         startServer(null);
-        List<Throwable> errors = new CopyOnWriteArrayList<>();
-        RxJavaPlugins.setErrorHandler(errors::add);
-        try {
-            ActivityController<FragmentActivity> left = Robolectric.buildActivity(FragmentActivity.class).setup();
-            left.get().getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, IndexCategoryPro2Fg.newInstance()).commitNow();
-            left.pause().stop().destroy();
-            for (int i = 0; i < 50; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-        } finally {
-            RxJavaPlugins.reset();
+        ActivityController<FragmentActivity> left = Robolectric.buildActivity(FragmentActivity.class).setup();
+        left.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, IndexCategoryPro2Fg.newInstance()).commitNow();
+        left.pause().stop().destroy();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
+        assertEquals(new ArrayList<Throwable>(), errors);
+    }
+
+    @Test
+    public void configureWithAColourAndNoImageColoursTheTabsOnly() throws Exception {
+        startServer(PLAIN_DATA.replace("\"hotSearch\"", "\"categoryConfigure\": {\"bgColor\": \"#00AA00\"}, \"hotSearch\""));
+        showPage(false);
+
+        waitFor(() -> tabs().getTabCount() == 2 && tabs().getIndicatorColor() == Color.parseColor("#00AA00"));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new ArrayList<Throwable>(), errors);
     }
 
