@@ -3,7 +3,7 @@ package com.ethanhua.skeleton;
 
 import android.view.View;
 
-/** {@code Skeleton.bind(view).a(layout)...a()} shows a layout in the view's place. */
+/** {@code Skeleton.bind(view).load(layout)...show()} shows a layout in the view's place. */
 public class Skeleton {
 
     public static Builder bind(View view) {
@@ -23,38 +23,38 @@ public class Skeleton {
         }
 
         /** The layout shown in the view's place. */
-        public Builder a(int layoutRes) {
+        public Builder load(int layoutRes) {
             this.layoutRes = layoutRes;
             return this;
         }
 
         /** Whether the skeleton shimmers (kept only). */
-        public Builder a(boolean shimmer) {
+        public Builder shimmer(boolean shimmer) {
             this.shimmer = shimmer;
             return this;
         }
 
         /** Shimmer duration in ms (kept only). */
-        public Builder c(int durationMs) {
+        public Builder duration(int durationMs) {
             this.shimmerDuration = durationMs;
             return this;
         }
 
         /** Shimmer colour resource (kept only). */
-        public Builder b(int colorRes) {
+        public Builder color(int colorRes) {
             this.shimmerColor = colorRes;
             return this;
         }
 
         /** Shimmer angle (kept only). */
-        public Builder d(int angle) {
+        public Builder angle(int angle) {
             this.shimmerAngle = angle;
             return this;
         }
 
         /** Shows the skeleton and returns it. */
-        public e a() {
-            e screen = new e(view, layoutRes);
+        public SkeletonScreen show() {
+            SkeletonScreen screen = new SkeletonScreen(view, layoutRes);
             screen.show();
             return screen;
         }

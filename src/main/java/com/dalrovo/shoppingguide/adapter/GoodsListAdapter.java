@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.dalrovo.shoppingguide.model.bean.GoodsBean;
 import com.dtk.lib_base.entity.JumpBean;
 import com.sybezo.shoppingguide.app678357.R;
-import com.umeng.umzid.pro.auq;
-import com.umeng.umzid.pro.avq;
+import com.umeng.umzid.pro.ImageUtil;
+import com.umeng.umzid.pro.JumpUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class GoodsListAdapter extends RecyclerView.Adapter<GoodsListAdapter.Good
     @Override
     public void onBindViewHolder(GoodsHolder holder, int position) {
         final GoodsBean goods = goodsList.get(position);
-        avq.b(activity, goods.getImage(), holder.image);
+        ImageUtil.loadImage(activity, goods.getImage(), holder.image);
         holder.title.setText(goods.getTitle());
         holder.price.setText(String.format(Locale.US, "¥%.2f", goods.getPrice()));
         holder.originalPrice.setText(String.format(Locale.US, "¥%.2f", goods.getOriginalPrice()));
@@ -65,7 +65,7 @@ public class GoodsListAdapter extends RecyclerView.Adapter<GoodsListAdapter.Good
                 JumpBean jumpBean = new JumpBean();
                 jumpBean.setJump_type(1);
                 jumpBean.setJump_value(goods.getId());
-                auq.a(activity, jumpBean, pagePath);
+                JumpUtil.open(activity, jumpBean, pagePath);
             }
         });
     }

@@ -19,10 +19,10 @@ import com.dalrovo.shoppingguide.ui.fragment.index.IndexTodayNewsFragment;
 import com.dalrovo.shoppingguide.ui.fragment.view.IndexTodayNewsView;
 import com.dalrovo.shoppingguide.ui.widget.tablayout.TabEntry;
 import com.dalrovo.shoppingguide.util.log.LogUtil;
-import com.umeng.umzid.pro.aub;
-import com.umeng.umzid.pro.auq;
-import com.umeng.umzid.pro.avq;
-import com.umeng.umzid.pro.baz;
+import com.umeng.umzid.pro.ImageUtil;
+import com.umeng.umzid.pro.JumpUtil;
+import com.umeng.umzid.pro.MapiParams;
+import com.umeng.umzid.pro.SearchUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public class IndexTodayNewsPresenter {
      */
     public void initTabs() {
         Activity activity = view.getHostActivity();
-        ApiClient.getService(MAPI).getCategoryList(baz.b(new HashMap<String, String>(), activity))
+        ApiClient.getService(MAPI).getCategoryList(MapiParams.addCommon(new HashMap<String, String>(), activity))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -148,7 +148,7 @@ public class IndexTodayNewsPresenter {
      */
     public void loadFloatAd() {
         Activity activity = view.getHostActivity();
-        ApiClient.getService(MAPI).getFloatAd(baz.b(new HashMap<String, String>(), activity))
+        ApiClient.getService(MAPI).getFloatAd(MapiParams.addCommon(new HashMap<String, String>(), activity))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -157,8 +157,8 @@ public class IndexTodayNewsPresenter {
                             || ad.getImage().isEmpty()) {
                         return;
                     }
-                    avq.b(activity, ad.getImage(), view.getFloatContentImage());
-                    view.getFloatContentImage().setOnClickListener(v -> auq.a(activity, ad.getJump(), PAGE_PATH));
+                    ImageUtil.loadImage(activity, ad.getImage(), view.getFloatContentImage());
+                    view.getFloatContentImage().setOnClickListener(v -> JumpUtil.open(activity, ad.getJump(), PAGE_PATH));
                     view.getFloatCloseLayout().setOnClickListener(v -> view.getDragFloatView().setVisibility(View.GONE));
                     view.getDragFloatView().setVisibility(View.VISIBLE);
                 }, e -> LogUtil.error("IndexTodayNewsPresenter-float ad failed-->" + e));
@@ -172,6 +172,6 @@ public class IndexTodayNewsPresenter {
 
     /** Opens search with the hot search word as its hint. */
     public void toSearch() {
-        aub.a(view.getHostActivity(), "index_today", PAGE_PATH, hotWord);
+        SearchUtil.openSearch(view.getHostActivity(), "index_today", PAGE_PATH, hotWord);
     }
 }

@@ -22,7 +22,7 @@ import com.dalrovo.shoppingguide.util.log.LogUtil;
 import com.dalrovo.shoppingguide.util.recycler.FloatButtonHelper;
 import com.dtk.lib_view.loadstatusview.LoadStatusView;
 import com.sybezo.shoppingguide.app678357.R;
-import com.umeng.umzid.pro.baz;
+import com.umeng.umzid.pro.MapiParams;
 
 import java.util.HashMap;
 import java.util.List;
@@ -143,14 +143,14 @@ public class NineNineListFragment extends BaseChildFragment implements GoodsList
         final Activity activity = getActivity();
         final ApiService service = ApiClient.getService("http://mapi.guide.example/");
         Observable<Integer> cidSource = cid != NO_CID ? Observable.just(cid)
-                : service.getNineTabs(baz.b(new HashMap<String, String>(), activity))
+                : service.getNineTabs(MapiParams.addCommon(new HashMap<String, String>(), activity))
                 .map(response -> cidOf(response.getData(), tabName));
         disposables.add(cidSource
                 .flatMap(tabCid -> {
                     cid = tabCid; // found once; later pages use it
                     params.put("nine", "1");
                     params.put("cid", String.valueOf(tabCid));
-                    return service.getGoodsList(baz.b(params, activity));
+                    return service.getGoodsList(MapiParams.addCommon(params, activity));
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -28,8 +28,11 @@ import com.dalrovo.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsa
 import com.dalrovo.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsawPuzzleStyle3VH;
 import com.dalrovo.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsawPuzzleStyle4VH;
 import com.dalrovo.shoppingguide.page.index.home.obj.HomePickData;
+import com.dalrovo.shoppingguide.util.log.LogUtil;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.umeng.umzid.pro.ado;
 import com.umeng.umzid.pro.adp;
 import com.umeng.umzid.pro.adq;
@@ -38,9 +41,6 @@ import com.umeng.umzid.pro.ads;
 import com.umeng.umzid.pro.adt;
 import com.umeng.umzid.pro.adu;
 import com.umeng.umzid.pro.adv;
-import com.umeng.umzid.pro.ayo;
-import com.umeng.umzid.pro.bqu;
-import com.umeng.umzid.pro.bsu;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -213,7 +213,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int ditemviewtype) {
-        ayo.c("RecNineNewListHotNewAdapter--onCreateViewHolder->" + ditemviewtype);
+        LogUtil.log("RecNineNewListHotNewAdapter--onCreateViewHolder->" + ditemviewtype);
         if (ditemviewtype == MODULE_BANNER_FIX) {
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout.layout_index_home_pick_modules_banner_fix, null);
@@ -449,9 +449,9 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         // 图文模块
         else if (viewHolder instanceof GoodsDetailModule5Graphic2) {
             // 获取详情图片 Bean
-            DetailPicBean data = new bqu().a(pickDataList.get(adapterPosition).getModuleDataJsonStr
-                    (), new bsu<DetailPicBean>() {
-            }.b());
+            DetailPicBean data = new Gson().fromJson(pickDataList.get(adapterPosition).getModuleDataJsonStr
+                    (), new TypeToken<DetailPicBean>() {
+            }.getType());
             ((GoodsDetailModule5Graphic2) viewHolder).bindData(data);
         }
         // 全网热搜标题模块

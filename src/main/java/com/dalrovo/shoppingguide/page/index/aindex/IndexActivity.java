@@ -18,7 +18,7 @@ import com.dalrovo.shoppingguide.page.index.home.presenter.IndexHomePresenter;
 import com.dalrovo.shoppingguide.page.index.nine.IndexNineNewFragment;
 import com.dalrovo.shoppingguide.ui.fragment.base.BaseFragment;
 import com.dalrovo.shoppingguide.util.log.LogUtil;
-import com.umeng.umzid.pro.baz;
+import com.umeng.umzid.pro.MapiParams;
 
 import java.util.HashMap;
 
@@ -91,7 +91,7 @@ public class IndexActivity extends BaseActivity {
 
     /** Reloads the bottom entries' titles from the server's navigation. */
     public void refreshNavigation() {
-        ApiClient.getService(MAPI).getNavigation(baz.b(new HashMap<String, String>(), this))
+        ApiClient.getService(MAPI).getNavigation(MapiParams.addCommon(new HashMap<String, String>(), this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showNavigation,

@@ -15,10 +15,10 @@ import com.dalrovo.shoppingguide.page.index.category.bean.CategoryLevel1;
 import com.dalrovo.shoppingguide.page.index.category.bean.CategoryLevel2;
 import com.dtk.lib_base.entity.JumpBean;
 import com.sybezo.shoppingguide.app678357.R;
-import com.umeng.umzid.pro.auq;
-import com.umeng.umzid.pro.avq;
-import com.umeng.umzid.pro.avx;
-import com.umeng.umzid.pro.avz;
+import com.umeng.umzid.pro.EventTracker;
+import com.umeng.umzid.pro.ImageUtil;
+import com.umeng.umzid.pro.JumpUtil;
+import com.umeng.umzid.pro.TrackEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class CategoryLevel2Fg extends Fragment {
         public void onBindViewHolder(Level2Holder holder, int position) {
             final CategoryLevel2 item = children.get(position);
             holder.name.setText(item.getName());
-            avq.b(holder.itemView.getContext(), item.getImage(), holder.image);
+            ImageUtil.loadImage(holder.itemView.getContext(), item.getImage(), holder.image);
             holder.itemView.setOnClickListener(v -> open(parent, item, pageName));
         }
 
@@ -93,14 +93,14 @@ public class CategoryLevel2Fg extends Fragment {
                 .appendQueryParameter("name", item.getName())
                 .build().toString());
         //事件押点
-        avx eventBean = new avx();
-        eventBean.a("click");
-        eventBean.b(item.getName());
-        eventBean.d(pageName + "/" + parent.getName());
-        eventBean.c("normal");
-        eventBean.a(avz.a(new Properties(), jumpBean));
-        avz.a(requireContext().getApplicationContext(), eventBean.a(), eventBean.b(), eventBean.d(), eventBean.c(), eventBean.e());
-        auq.a(getActivity(), jumpBean, avz.a(false, eventBean.d(), eventBean.b()));
+        TrackEvent eventBean = new TrackEvent();
+        eventBean.setAction("click");
+        eventBean.setElement(item.getName());
+        eventBean.setPagePath(pageName + "/" + parent.getName());
+        eventBean.setType("normal");
+        eventBean.setProperties(EventTracker.putJump(new Properties(), jumpBean));
+        EventTracker.track(requireContext().getApplicationContext(), eventBean.getAction(), eventBean.getElement(), eventBean.getPagePath(), eventBean.getType(), eventBean.getProperties());
+        JumpUtil.open(getActivity(), jumpBean, EventTracker.pagePath(false, eventBean.getPagePath(), eventBean.getElement()));
     }
 
     static class Level2Holder extends RecyclerView.ViewHolder {

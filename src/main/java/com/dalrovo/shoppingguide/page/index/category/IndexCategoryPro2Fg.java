@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -22,6 +23,9 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.sybezo.shoppingguide.app678357.R;
 import com.dalrovo.shoppingguide.model.db.Goods_Search_Hot_New;
 import com.dalrovo.shoppingguide.network.ApiClient;
@@ -34,27 +38,21 @@ import com.dalrovo.shoppingguide.page.index.category.widget.verticaltablayout.Ta
 import com.dalrovo.shoppingguide.page.index.category.widget.verticaltablayout.VerticalTabLayout;
 import com.dalrovo.shoppingguide.page.index.home.presenter.HotSearchPresenter;
 import com.dalrovo.shoppingguide.page.index.home.tmp.CommodityClassificationPageConfigureData;
+import com.dalrovo.shoppingguide.util.common.DensityUtil;
+import com.dalrovo.shoppingguide.util.display.StatusBarUtils;
+import com.dalrovo.shoppingguide.util.log.LogUtil;
+import com.dalrovo.shoppingguide.util.stats.PageStatsTracker;
 import com.dtk.lib_base.mvp.BaseFragment;
 import com.dtk.lib_view.loadstatusview.LoadStatusView;
 import com.ethanhua.skeleton.Skeleton;
-import com.ethanhua.skeleton.e;
-import com.umeng.umzid.pro.atl;
-import com.umeng.umzid.pro.atm;
-import com.umeng.umzid.pro.aub;
-import com.umeng.umzid.pro.avw;
-import com.umeng.umzid.pro.avx;
-import com.umeng.umzid.pro.avz;
-import com.umeng.umzid.pro.ayo;
-import com.umeng.umzid.pro.azu;
-import com.umeng.umzid.pro.baz;
-import com.umeng.umzid.pro.bbj;
-import com.umeng.umzid.pro.dnk;
-import com.umeng.umzid.pro.dor;
-import com.umeng.umzid.pro.enm;
-import com.umeng.umzid.pro.eok;
-import com.umeng.umzid.pro.nj;
-import com.umeng.umzid.pro.ws;
-import com.umeng.umzid.pro.xc;
+import com.ethanhua.skeleton.SkeletonScreen;
+import com.umeng.umzid.pro.AppInfoUtil;
+import com.umeng.umzid.pro.ColorUtil;
+import com.umeng.umzid.pro.CustomApiParams;
+import com.umeng.umzid.pro.EventTracker;
+import com.umeng.umzid.pro.MapiParams;
+import com.umeng.umzid.pro.SearchUtil;
+import com.umeng.umzid.pro.TrackEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,8 +61,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Category page: a vertical tab strip of level-1 categories on the left and a vertical pager on
@@ -92,7 +94,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     static CategoryLevel2FgAdapter categoryAdapter;
     Goods_Search_Hot_New hotSearchKeyword;
 
-    private e skeletonScreen;
+    private SkeletonScreen skeletonScreen;
     /** The page's requests: their answers are dropped once its views are gone. */
     private final CompositeDisposable requests = new CompositeDisposable();
 
@@ -118,12 +120,12 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     @Override
     protected void initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_index_category_pro2, container, false);
-        // The atm.e() value is both added to the height and used as top padding, so the
-        // atm.a(45.0) row keeps its full height below the padding.
-        int statusHeight = atm.e();
+        // The status bar height is both added to the height and used as top padding, so the
+        // 45dp row keeps its full height below the padding.
+        int statusHeight = StatusBarUtils.getStatusBarHeight();
         topContainer = rootView.findViewById(R.id.index_category_top_base);
         LinearLayout.LayoutParams linkParams = (LinearLayout.LayoutParams) topContainer.getLayoutParams();
-        linkParams.height = atm.a(45.0) + statusHeight;
+        linkParams.height = DensityUtil.dp2px(45.0) + statusHeight;
         topContainer.setLayoutParams(linkParams);
         topContainer.setPadding(0, statusHeight, 0, 0);
         tabLayout = rootView.findViewById(R.id.tab_layout_category_level1);
@@ -141,17 +143,17 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
             @Override
             public void onClick(View v) {
                 //事件押点
-                avx eventBean = new avx();
-                eventBean.a("click");
-                eventBean.b("超级分类搜索");
-                eventBean.d("超级分类");
-                eventBean.c("normal");
-                avz.a(hostActivity.getApplicationContext(), eventBean.a(), eventBean.b(), eventBean.d(), eventBean.c(), eventBean.e());
-                // The search page receives the tag built from d and b, plus hotSearchKeyword. That
+                TrackEvent eventBean = new TrackEvent();
+                eventBean.setAction("click");
+                eventBean.setElement("超级分类搜索");
+                eventBean.setPagePath("超级分类");
+                eventBean.setType("normal");
+                EventTracker.track(hostActivity.getApplicationContext(), eventBean.getAction(), eventBean.getElement(), eventBean.getPagePath(), eventBean.getType(), eventBean.getProperties());
+                // The search page receives the tag built from the page path and element, plus hotSearchKeyword. That
                 // keyword is null if refreshSearchHint never ran, and an empty object if nothing
                 // matched.
-                String intentFrom = avz.a(false, eventBean.d(), eventBean.b());
-                aub.a(hostActivity, "intent_search_from_normal_start", intentFrom, hotSearchKeyword);
+                String intentFrom = EventTracker.pagePath(false, eventBean.getPagePath(), eventBean.getElement());
+                SearchUtil.openSearch(hostActivity, "intent_search_from_normal_start", intentFrom, hotSearchKeyword);
             }
         });
         setRetryListener();
@@ -163,7 +165,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     private void refreshSearchHint() {
         if (tvSearch != null) {
             List<Goods_Search_Hot_New> hotSearchList = HotSearchPresenter.hotSearchList;
-            ayo.c("IndexCategoryPro2Fg-hotSearchList-->" + hotSearchList.size());
+            LogUtil.log("IndexCategoryPro2Fg-hotSearchList-->" + hotSearchList.size());
             // Starts as an empty object so the getName call below always has a target.
             hotSearchKeyword = new Goods_Search_Hot_New();
             Iterator<Goods_Search_Hot_New> iterator = hotSearchList.iterator();
@@ -206,7 +208,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         super.onVisible();
 
         //事件押点, 切换页面
-        avw.a(activity.getApplicationContext(), "超级分类");
+        PageStatsTracker.trackPage(activity.getApplicationContext(), "超级分类");
     }
 
 // ---------------------- 生命周期 隐藏/显示/可见/不可见 ---------------------- //
@@ -289,7 +291,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
             LinearLayout.LayoutParams params_viewpager = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 0.75f);
             viewPager.setLayoutParams(params_viewpager);
         }
-        tabLayout.setTabHeight(atm.a(45.0));
+        tabLayout.setTabHeight(DensityUtil.dp2px(45.0));
         CategoryTabAdapter tabAdapter = new CategoryTabAdapter(hostActivity, categoryLevel1s);
         tabLayout.setTabAdapter(tabAdapter);
     }
@@ -314,16 +316,16 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         // getAdapter() == null check fail from now on, so later visibility does not refetch.
         categoryAdapter = new CategoryLevel2FgAdapter(hostActivity.getSupportFragmentManager(), categories, viewPager, "超级分类");
         viewPager.setAdapter(categoryAdapter);
-        viewPager.setPageMargin(atm.a(80.0));
+        viewPager.setPageMargin(DensityUtil.dp2px(80.0));
         viewPager.setPageMarginDrawable(new ColorDrawable(hostActivity.getResources().getColor(R.color.color_white)));
         Map<String, String> paramsMap = new HashMap<>();
         paramsMap.put("r", "list/cates");
-        requests.add(ApiClient.getService("http://mapi.guide.example/").getCategoryList(baz.b(paramsMap, getActivity()))
-                .subscribeOn(eok.b())
-                .observeOn(dnk.a())
-                .subscribe(new dor<ResponseCategoryProNew>() {
+        requests.add(ApiClient.getService("http://mapi.guide.example/").getCategoryList(MapiParams.addCommon(paramsMap, getActivity()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResponseCategoryProNew>() {
                     @Override
-                    public void a(ResponseCategoryProNew responseCategoryProNew) {
+                    public void accept(ResponseCategoryProNew responseCategoryProNew) {
                         hideLoading();
                         // A null response shows the error view. Otherwise the same list feeds both
                         // tabs and pages, so tab position N maps to page N.
@@ -337,9 +339,9 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                             showError(null);
                         }
                     }
-                }, new dor<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void accept(Throwable e) {
                         // After a failure, the load status view's retry button calls
                         // loadCategories again.
                         showError(e);
@@ -367,14 +369,14 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         // terminalId and updateTime are sent as fixed values. requireNonNull throws if the
         // fragment is not attached to a context.
         paramsMap.put("terminalId", "1");
-        paramsMap.put("userId", azu.a(Objects.requireNonNull(getContext())));
+        paramsMap.put("userId", AppInfoUtil.getUserId(Objects.requireNonNull(getContext())));
         paramsMap.put("updateTime", "0");
-        paramsMap.put("appVersion", azu.j(Objects.requireNonNull(getContext())));
+        paramsMap.put("appVersion", AppInfoUtil.getVersionName(Objects.requireNonNull(getContext())));
 
-        ApiClient.getService("http://customapi.guide.example/").getCategoryPageConfigure(bbj.a(paramsMap, getActivity()))
-                .subscribeOn(eok.b())
-                .observeOn(dnk.a())
-                .subscribe(new enm() {
+        ApiClient.getService("http://customapi.guide.example/").getCategoryPageConfigure(CustomApiParams.addCommon(paramsMap, getActivity()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<CommodityClassificationPageConfigureData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         requests.add(d);
@@ -392,24 +394,28 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                     }
 
                     @Override
-                    public void onNext(Object model) {
-                        applyConfigure(((CommodityClassificationPageConfigureData) model));
+                    public void onNext(CommodityClassificationPageConfigureData model) {
+                        applyConfigure(model);
                     }
 
                     public void applyConfigure(CommodityClassificationPageConfigureData response) {
                         // Only bgColor is checked; without it neither the indicator nor the top
                         // background changes. With no content (no image) the background stays.
                         if (response != null && response.getData() != null && response.getData().getBgColor() != null) {
-                            indicatorColor = atl.a(response.getData().getBgColor());
+                            indicatorColor = ColorUtil.parseColor(response.getData().getBgColor());
                             tabLayout.setIndicatorColor(indicatorColor);
-                            nj.c(requireContext())
-                                    .j()
-                                    .b(response.getData().getContent() != null ? response.getData().getContent().getBg_img() : null)
-                                    .a(new ws<Bitmap>() {
+                            Glide.with(requireContext())
+                                    .asBitmap()
+                                    .load(response.getData().getContent() != null ? response.getData().getContent().getBg_img() : null)
+                                    .into(new CustomTarget<Bitmap>() {
                                         @Override
-                                        public void a(@NonNull Bitmap resource, @Nullable xc<? super Bitmap> transition) {
+                                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                             BitmapDrawable drawable = new BitmapDrawable(topContainer.getResources(), resource);
                                             topContainer.setBackground(drawable);
+                                        }
+
+                                        @Override
+                                        public void onLoadCleared(@Nullable Drawable placeholder) {
                                         }
                                     });
                         }
@@ -436,7 +442,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                 loadCategories();
             }
         } catch (Exception e){
-            ayo.b("IndexFragments-error-->" + e.toString());
+            LogUtil.error("IndexFragments-error-->" + e.toString());
         }
 
     }
@@ -448,16 +454,16 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
 
     @Override
     public void showLoading(String msg) {
-        // This runs first so the previous skeletonScreen gets its b() call before the field is
+        // This runs first so the previous skeletonScreen gets its hide() call before the field is
         // replaced.
         hideLoading();
         skeletonScreen = Skeleton.bind(linearCategoryBase)  //框架布局对象
-                .a(R.layout.view_layout_skeleton_tab_category)  //加载布局id
-                .a(true)      //是否显示闪光
-                .c(1000)  //光速移动一次的时间
-                .b(R.color.skeleton_shimmer_color)  //闪光颜色
-                .d(30)  //加载布局阴影角度
-                .a();  //显示
+                .load(R.layout.view_layout_skeleton_tab_category)  //加载布局id
+                .shimmer(true)      //是否显示闪光
+                .duration(1000)  //光速移动一次的时间
+                .color(R.color.skeleton_shimmer_color)  //闪光颜色
+                .angle(30)  //加载布局阴影角度
+                .show();  //显示
     }
 
     @Override
@@ -468,7 +474,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
             loadStatusView.showContent();
         }
         if (skeletonScreen != null) {
-            skeletonScreen.b();
+            skeletonScreen.hide();
         }
     }
 

@@ -33,7 +33,7 @@ import com.dalrovo.shoppingguide.ui.widget.MyGridView;
 import com.dalrovo.shoppingguide.ui.widget.XWebView;
 import com.dalrovo.shoppingguide.ui.widget.tablayout.CustomTabLayout;
 import com.dalrovo.shoppingguide.util.log.LogUtil;
-import com.xckj.stat.sdk.b.i;
+import com.xckj.stat.sdk.StatSdk;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -234,7 +234,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements View.OnClick
 
     private void onSearchClick() {
         //统计
-        i.a(activity, "linear_click_index_to_search", "index_to_search");
+        StatSdk.onEvent(activity, "linear_click_index_to_search", "index_to_search");
         togglePopWindow(false);
         presenter.toSearch();
     }
@@ -322,7 +322,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements View.OnClick
         }
         //页面统计
         if (visibleToUser) {
-            i.d();
+            StatSdk.onPageEnd();
             LogUtil.log("IndexTodayNewsFragment_onInvisible--END-->tab_today");
         }
     }
@@ -409,7 +409,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements View.OnClick
     protected void onVisible() {
         super.onVisible();
         //页面统计
-        i.b(this.getClass().getSimpleName() + "_首页");
+        StatSdk.onPageStart(this.getClass().getSimpleName() + "_首页");
         LogUtil.log("IndexTodayNewsFragment_onVisible--START-->tab_today");
         if (visibilityChangeListener != null) {
             visibilityChangeListener.onVisibilityChanged(true);

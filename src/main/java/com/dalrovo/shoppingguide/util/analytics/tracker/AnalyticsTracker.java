@@ -2,7 +2,7 @@ package com.dalrovo.shoppingguide.util.analytics.tracker;
 
 import android.content.Context;
 
-import com.umeng.umzid.pro.avw;
+import com.xckj.stat.sdk.StatSdk;
 
 /**
  * Analytics: page views go to the stats SDK.
@@ -11,6 +11,6 @@ public class AnalyticsTracker {
 
     /** A view of the page pageName. */
     public static void trackPage(Context context, String pageName) {
-        avw.a(context, pageName);
+        StatSdk.onPageStart(pageName);
     }
 }

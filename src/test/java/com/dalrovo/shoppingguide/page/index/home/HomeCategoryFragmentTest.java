@@ -14,7 +14,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sybezo.shoppingguide.app678357.R;
-import com.xckj.stat.sdk.b.i;
+import com.xckj.stat.sdk.StatSdk;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,10 +95,10 @@ public class HomeCategoryFragmentTest {
 
     @Test
     public void pageViewReportsTheIndexNameAndIdItWasMadeWith() throws Exception {
-        i.events.clear();
+        StatSdk.events.clear();
         HomeCategoryFragment page = openCategoryPage(2);
 
-        assertTrue(i.events.toString(), i.events.contains("event|page_info|HomeCategoryFragment|"
+        assertTrue(StatSdk.events.toString(), StatSdk.events.contains("event|page_info|HomeCategoryFragment|"
                 + page.getArguments().getInt("page_index") + "||" + page.getArguments().getString("page_name") + "|2"));
     }
 

@@ -20,8 +20,8 @@ import com.dalrovo.shoppingguide.page.index.aindex.IndexActivity;
 import com.dalrovo.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleNewsFlashVH;
 import com.dalrovo.shoppingguide.page.index.home.obj.HomePickData;
 import com.dalrovo.shoppingguide.page.index.home.presenter.HomePickPresenter;
-import com.umeng.umzid.pro.atm;
-import com.xckj.stat.sdk.b.i;
+import com.dalrovo.shoppingguide.util.common.DensityUtil;
+import com.xckj.stat.sdk.StatSdk;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -125,12 +125,12 @@ public class HomePickFragmentTest {
         serve(null);
         IndexActivity[] activity = new IndexActivity[1];
         HomePickFragment pick = startPick(activity);
-        i.events.clear();
+        StatSdk.events.clear();
 
         pick.getRecyclerView().getChildAt(0).findViewById(R.id.img2).performClick();
 
-        assertEquals(1, i.events.size());
-        assertTrue(i.events.get(0), i.events.get(0).startsWith("event|click|首页/首页顶部分类1/首页轮播banner2|normal|"));
+        assertEquals(1, StatSdk.events.size());
+        assertTrue(StatSdk.events.get(0), StatSdk.events.get(0).startsWith("event|click|首页/首页顶部分类1/首页轮播banner2|normal|"));
         Intent jump = shadowOf(activity[0]).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, jump.getAction());
         assertEquals("https://www.example.com/sale/summer", jump.getDataString());
@@ -169,7 +169,7 @@ public class HomePickFragmentTest {
 
         holder.bindData(newsFlash("http://127.0.0.1:1/img/123456.png", "#FF8800"), 0, false);
         assertEquals(View.VISIBLE, background.getVisibility());
-        assertEquals(atm.a(50.0), background.getLayoutParams().height);
+        assertEquals(DensityUtil.dp2px(50.0), background.getLayoutParams().height);
 
         holder.bindData(newsFlash("", "#FF8800"), 0, false);
         assertEquals(View.VISIBLE, background.getVisibility());

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.dalrovo.shoppingguide.page.index.category.bean.CategoryLevel1;
 import com.dalrovo.shoppingguide.page.index.category.widget.verticaltablayout.VerticalTabLayout;
-import com.umeng.umzid.pro.avq;
+import com.umeng.umzid.pro.ImageUtil;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class CategoryTabAdapter implements VerticalTabLayout.TabAdapter {
         if (TextUtils.isEmpty(image)) {
             return false;
         }
-        avq.b(activity, image, icon);
+        ImageUtil.loadImage(activity, image, icon);
         return true;
     }
 }

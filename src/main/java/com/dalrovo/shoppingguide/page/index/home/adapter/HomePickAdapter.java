@@ -12,7 +12,7 @@ import com.dalrovo.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsa
 import com.dalrovo.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsawPuzzleStyle4VH;
 import com.dalrovo.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleNewsFlashVH;
 import com.dalrovo.shoppingguide.page.index.home.obj.HomePickData;
-import com.umeng.umzid.pro.atl;
+import com.umeng.umzid.pro.ColorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +84,7 @@ public class HomePickAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HomePickData module = modules.get(position);
-        int bacColor = TextUtils.isEmpty(module.getModuleBacColor()) ? 0 : atl.a(module.getModuleBacColor());
+        int bacColor = TextUtils.isEmpty(module.getModuleBacColor()) ? 0 : ColorUtil.parseColor(module.getModuleBacColor());
         if (holder instanceof HomeModuleJigsawPuzzleStyle3VH) {
             HomeModuleJigsawPuzzleStyle3VH jigsaw = (HomeModuleJigsawPuzzleStyle3VH) holder;
             jigsaw.bindData(module, position);

@@ -12,15 +12,15 @@ import com.dalrovo.shoppingguide.ui.widget.GoodsListOrderByView;
 import com.dalrovo.shoppingguide.util.log.LogUtil;
 import com.dalrovo.shoppingguide.ui.fragment.index.IndexTodayNewsFragment;
 import com.dalrovo.shoppingguide.util.recycler.FloatButtonHelper;
-import com.umeng.umzid.pro.avz;
-import com.umeng.umzid.pro.baz;
-import com.umeng.umzid.pro.dnk;
-import com.umeng.umzid.pro.dor;
-import com.umeng.umzid.pro.eok;
+import com.umeng.umzid.pro.EventTracker;
+import com.umeng.umzid.pro.MapiParams;
 
 import java.util.Map;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads the goods of the page's category (goods/list by cid) into the 2-column grid, one page more
@@ -52,7 +52,7 @@ public class HomeCategoryPresenter implements CategoryPresenter, GoodsListPager.
     @Override
     public void initAdapter() {
         adapter = new GoodsListAdapter(view.getCurrentActivity(),
-                avz.a(false, "HomeCategoryFragment", view.getCategoryName()));
+                EventTracker.pagePath(false, "HomeCategoryFragment", view.getCategoryName()));
     }
 
     @Override
@@ -100,19 +100,19 @@ public class HomeCategoryPresenter implements CategoryPresenter, GoodsListPager.
         }
         params.put("cid", view.getCategoryId());
         params.put("sort", sort);
-        request = ApiClient.getService("http://mapi.guide.example/").getGoodsList(baz.b(params, view.getCurrentActivity()))
-                .subscribeOn(eok.b())
-                .observeOn(dnk.a())
-                .subscribe(new dor<GoodsListResponse>() {
+        request = ApiClient.getService("http://mapi.guide.example/").getGoodsList(MapiParams.addCommon(params, view.getCurrentActivity()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<GoodsListResponse>() {
                     @Override
-                    public void a(GoodsListResponse response) {
+                    public void accept(GoodsListResponse response) {
                         loadDone();
                         view.getErrorReloadLayout().setVisibility(View.GONE);
                         pager.onLoaded(pageToLoad, response);
                     }
-                }, new dor<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void accept(Throwable e) {
                         loadDone();
                         pager.onFailed();
                         LogUtil.error("HomeCategoryPresenter--loadData--page " + pageToLoad + "-->" + e);

@@ -15,8 +15,8 @@ import com.dalrovo.shoppingguide.util.log.LogUtil;
 import com.dalrovo.shoppingguide.ui.fragment.index.IndexTodayNewsFragment;
 import com.dalrovo.shoppingguide.util.recycler.FloatButtonHelper;
 import com.dtk.lib_base.entity.JumpBean;
-import com.umeng.umzid.pro.auq;
-import com.umeng.umzid.pro.baz;
+import com.umeng.umzid.pro.JumpUtil;
+import com.umeng.umzid.pro.MapiParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +55,7 @@ public class HomePickPresenter {
 
     public void loadData() {
         Activity activity = view.getCurrentActivity();
-        ApiClient.getService(MAPI).getHomePickModules(baz.b(new HashMap<String, String>(), activity))
+        ApiClient.getService(MAPI).getHomePickModules(MapiParams.addCommon(new HashMap<String, String>(), activity))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showModules, this::showError);
@@ -119,6 +119,6 @@ public class HomePickPresenter {
         JumpBean jumpBean = new JumpBean();
         jumpBean.setJump_type(JUMP_TYPE_LINK);
         jumpBean.setJump_value(url);
-        auq.a(view.getCurrentActivity(), jumpBean, PAGE_PATH);
+        JumpUtil.open(view.getCurrentActivity(), jumpBean, PAGE_PATH);
     }
 }

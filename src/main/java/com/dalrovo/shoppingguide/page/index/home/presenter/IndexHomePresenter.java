@@ -21,9 +21,9 @@ import com.dalrovo.shoppingguide.ui.widget.tablayout.TabEntry;
 import com.dalrovo.shoppingguide.util.log.LogUtil;
 import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.ImageLoader;
-import com.umeng.umzid.pro.aub;
-import com.umeng.umzid.pro.auq;
-import com.umeng.umzid.pro.baz;
+import com.umeng.umzid.pro.JumpUtil;
+import com.umeng.umzid.pro.MapiParams;
+import com.umeng.umzid.pro.SearchUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -96,7 +96,7 @@ public class IndexHomePresenter {
     private void loadCategories() {
         Activity activity = view.getHostActivity();
         Map<String, String> params = new HashMap<>();
-        ApiClient.getService(MAPI).getCategoryList(baz.b(params, activity))
+        ApiClient.getService(MAPI).getCategoryList(MapiParams.addCommon(params, activity))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -197,7 +197,7 @@ public class IndexHomePresenter {
 
     /** Opens search with the hot word as its hint. */
     public void openSearch() {
-        aub.a(view.getHostActivity(), PAGE_PATH, PAGE_PATH + "/搜索", hotWord);
+        SearchUtil.openSearch(view.getHostActivity(), PAGE_PATH, PAGE_PATH + "/搜索", hotWord);
     }
 
     /** Opens a link (a push's). */
@@ -205,7 +205,7 @@ public class IndexHomePresenter {
         JumpBean jumpBean = new JumpBean();
         jumpBean.setJump_type(JUMP_TYPE_LINK);
         jumpBean.setJump_value(url);
-        auq.a(view.getHostActivity(), jumpBean, PAGE_PATH);
+        JumpUtil.open(view.getHostActivity(), jumpBean, PAGE_PATH);
     }
 
     /**
@@ -216,7 +216,7 @@ public class IndexHomePresenter {
         view.getFloatContainer().setVisibility(View.GONE);
         view.getLinearFloatClose().setOnClickListener(v -> hideFloatAd());
         Activity activity = view.getHostActivity();
-        ApiClient.getService(MAPI).getFloatAd(baz.b(new HashMap<String, String>(), activity))
+        ApiClient.getService(MAPI).getFloatAd(MapiParams.addCommon(new HashMap<String, String>(), activity))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showFloatAd,
@@ -231,7 +231,7 @@ public class IndexHomePresenter {
         ImageLoader.with(view.getHostActivity()).load(ad.getImage(), view.getImageFloatContent(), 0f);
         view.getImageFloatContent().setOnClickListener(v -> {
             if (ad.getJump() != null) {
-                auq.a(view.getHostActivity(), ad.getJump(), PAGE_PATH + "/悬浮广告");
+                JumpUtil.open(view.getHostActivity(), ad.getJump(), PAGE_PATH + "/悬浮广告");
             }
         });
         view.getImageFloatContent().setVisibility(View.VISIBLE);

@@ -15,8 +15,8 @@ import com.dalrovo.shoppingguide.ui.fragment.NineNineListFragment;
 import com.dalrovo.shoppingguide.ui.widget.tablayout.TabEntry;
 import com.dalrovo.shoppingguide.util.log.LogUtil;
 import com.dtk.lib_base.entity.JumpBean;
-import com.umeng.umzid.pro.auq;
-import com.umeng.umzid.pro.baz;
+import com.umeng.umzid.pro.JumpUtil;
+import com.umeng.umzid.pro.MapiParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,8 +53,8 @@ public class IndexNineNewPresenter {
         }
         ApiService service = ApiClient.getService("http://mapi.guide.example/");
         Observable.zip(
-                service.getNineNavigation(baz.b(new HashMap<String, String>(), view.getActivityRef())),
-                service.getNineTabs(baz.b(new HashMap<String, String>(), view.getActivityRef())),
+                service.getNineNavigation(MapiParams.addCommon(new HashMap<String, String>(), view.getActivityRef())),
+                service.getNineTabs(MapiParams.addCommon(new HashMap<String, String>(), view.getActivityRef())),
                 NinePage::new)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -91,7 +91,7 @@ public class IndexNineNewPresenter {
         JumpBean jumpBean = new JumpBean();
         jumpBean.setJump_type(0);
         jumpBean.setJump_value(url);
-        auq.a(view.getActivityRef(), jumpBean, PAGE_PATH);
+        JumpUtil.open(view.getActivityRef(), jumpBean, PAGE_PATH);
     }
 
     private void showNavigation(List<NineNavigationResponse.Item> items) {

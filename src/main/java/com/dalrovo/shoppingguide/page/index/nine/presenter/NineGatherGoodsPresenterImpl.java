@@ -9,7 +9,7 @@ import com.dalrovo.shoppingguide.network.ApiClient;
 import com.dalrovo.shoppingguide.page.index.nine.NineGatherGoodsView;
 import com.dalrovo.shoppingguide.util.log.LogUtil;
 import com.dalrovo.shoppingguide.util.recycler.FloatButtonHelper;
-import com.umeng.umzid.pro.baz;
+import com.umeng.umzid.pro.MapiParams;
 
 import java.util.Map;
 
@@ -59,7 +59,7 @@ public class NineGatherGoodsPresenterImpl implements NineGatherGoodsPresenter, G
     public void load(final int pageToLoad, Map<String, String> params) {
         params.put("tag", tag);
         view.getCompositeDisposable().add(ApiClient.getService("http://mapi.guide.example/")
-                .getGoodsList(baz.b(params, view.getActivityRef()))
+                .getGoodsList(MapiParams.addCommon(params, view.getActivityRef()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

@@ -15,17 +15,17 @@ import android.widget.LinearLayout;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.sybezo.shoppingguide.app678357.R;
 import com.dalrovo.shoppingguide.page.index.home.adapter.vh.pick.grid.DetailsStillsAdapter;
 import com.dalrovo.shoppingguide.page.index.home.adapter.vh.pick.grid.GridSpacingItemDecoration;
 import com.dalrovo.shoppingguide.page.index.home.obj.HomePickData;
 import com.dalrovo.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
-import com.umeng.umzid.pro.auq;
-import com.umeng.umzid.pro.avx;
-import com.umeng.umzid.pro.avz;
-import com.umeng.umzid.pro.bqu;
-import com.umeng.umzid.pro.bsu;
+import com.umeng.umzid.pro.EventTracker;
+import com.umeng.umzid.pro.JumpUtil;
+import com.umeng.umzid.pro.TrackEvent;
 
 import java.util.Properties;
 
@@ -87,8 +87,8 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
         try {
             moduleTitle = this.homePickData.getModuleTitle();
             moduleDataJson = this.homePickData.getModuleDataJsonStr();
-            bannerData = new bqu().a(moduleDataJson, new bsu<MTopBannerData>() {
-            }.b());
+            bannerData = new Gson().fromJson(moduleDataJson, new TypeToken<MTopBannerData>() {
+            }.getType());
         } catch (Exception e) {
 
         }
@@ -124,34 +124,34 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
                     JumpBean jumpBean = gridBanner.getJumpBean();
                     if (jumpBean != null) {
                         int jumpType = jumpBean.getJump_type();
-                        avx tracker = new avx();
-                        tracker.a("click");
+                        TrackEvent tracker = new TrackEvent();
+                        tracker.setAction("click");
                         // The tracking label is one-based: index 0 is sent as 首页轮播banner1.
-                        tracker.b("首页轮播banner" + (index + 1));
-                        tracker.d("首页/首页顶部分类1");
+                        tracker.setElement("首页轮播banner" + (index + 1));
+                        tracker.setPagePath("首页/首页顶部分类1");
                         Properties properties = new Properties();
                         // Jump type 1 is tracked as goods, with the jump value under "gid"; every
-                        // other type is tracked as normal, with properties filled by avz.a.
+                        // other type is tracked as normal, with properties filled by EventTracker.putJump.
                         if (jumpType == 1) {
-                            tracker.c("goods");
+                            tracker.setType("goods");
                             properties.put("gid", jumpBean.getJump_value());//需要上传id
 
                         } else {
-                            tracker.c("normal");
-                            properties = avz.a(properties, jumpBean);
+                            tracker.setType("normal");
+                            properties = EventTracker.putJump(properties, jumpBean);
 
                         }
-                        tracker.a(properties);
-                        avz.a(context, tracker
-                                .a(), tracker.b(), tracker
-                                .d(), tracker.c(),tracker.e());
+                        tracker.setProperties(properties);
+                        EventTracker.track(context, tracker
+                                .getAction(), tracker.getElement(), tracker
+                                .getPagePath(), tracker.getType(),tracker.getProperties());
                         //跳转目标页面的路径
-                        String currentPagePath = avz.a(false, tracker.d(), tracker
-                                .b());
+                        String currentPagePath = EventTracker.pagePath(false, tracker.getPagePath(), tracker
+                                .getElement());
 
                         // The page path is built from the same module path and label that were
                         // just tracked, so tracking runs before navigation.
-                        auq.a(activity, jumpBean,currentPagePath);
+                        JumpUtil.open(activity, jumpBean,currentPagePath);
                     }
                 }
 

@@ -15,7 +15,7 @@ import com.google.gson.JsonObject;
 import com.sybezo.shoppingguide.app678357.R;
 import com.dalrovo.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsawPuzzleStyle4VH;
 import com.dalrovo.shoppingguide.page.index.home.obj.HomePickData;
-import com.umeng.umzid.pro.auq;
+import com.umeng.umzid.pro.JumpUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,7 +106,7 @@ public class JigsawPuzzleViewsTest {
         style4.findViewById(R.id.img4).performClick();
         Intent jump = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, jump.getAction());
-        assertEquals(auq.GOODS_URI + "?id=g3", jump.getDataString());
+        assertEquals(JumpUtil.GOODS_URI + "?id=g3", jump.getDataString());
     }
 
     @Test

@@ -10,18 +10,18 @@ import android.widget.LinearLayout;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.sybezo.shoppingguide.app678357.R;
 import com.dalrovo.shoppingguide.page.index.home.obj.HomePickData;
 import com.dalrovo.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
-import com.umeng.umzid.pro.auq;
-import com.umeng.umzid.pro.avx;
-import com.umeng.umzid.pro.avz;
-import com.umeng.umzid.pro.bqu;
-import com.umeng.umzid.pro.bsu;
-import com.umeng.umzid.pro.gf;
+import com.umeng.umzid.pro.EventTracker;
+import com.umeng.umzid.pro.JumpUtil;
+import com.umeng.umzid.pro.ScreenUtil;
+import com.umeng.umzid.pro.TrackEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,14 +72,14 @@ public final class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolde
         // Any exception while setting the width is swallowed so that the images below are still
         // bound.
         try {
-            // The width is taken from gf.f(context) on every bind, so a reused holder picks up the
+            // The width is taken from ScreenUtil.getScreenWidth(context) on every bind, so a reused holder picks up the
             // current value. Existing RecyclerView params are changed in place. Otherwise they are
             // replaced with new params that use wrap-content height.
             if (root.getLayoutParams() != null && root.getLayoutParams() instanceof RecyclerView.LayoutParams) {
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) root.getLayoutParams();
-                layoutParams.width = gf.f(context);
+                layoutParams.width = ScreenUtil.getScreenWidth(context);
             } else {
-                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(gf.f(context),
+                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ScreenUtil.getScreenWidth(context),
                         ViewGroup.LayoutParams.WRAP_CONTENT);
                 root.setLayoutParams(layoutParams);
             }
@@ -91,9 +91,9 @@ public final class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolde
             //数据嵌套解析
             moduleTitle = pickData.getModuleTitle();
             moduleJsonStr = pickData.getModuleDataJsonStr();
-            bqu gson = new bqu();
-            bannerData = gson.a(moduleJsonStr, new bsu<MTopBannerData>() {
-            }.b());
+            Gson gson = new Gson();
+            bannerData = gson.fromJson(moduleJsonStr, new TypeToken<MTopBannerData>() {
+            }.getType());
         } catch (Exception e) {
             bannerData = null;
         }
@@ -138,33 +138,33 @@ public final class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolde
                         return;
 
                     final int clickTypeJump = jumpBean.getJump_type();
-                    avx sensorsData = new avx();
-                    sensorsData.a("click");
-                    sensorsData.b("\u9996\u9875\u8f6e\u64adbanner" + (itemIndex + 1));
-                    sensorsData.d("\u9996\u9875/\u9996\u9875\u9876\u90e8\u5206\u7c7b1");
+                    TrackEvent sensorsData = new TrackEvent();
+                    sensorsData.setAction("click");
+                    sensorsData.setElement("\u9996\u9875\u8f6e\u64adbanner" + (itemIndex + 1));
+                    sensorsData.setPagePath("\u9996\u9875/\u9996\u9875\u9876\u90e8\u5206\u7c7b1");
                     Properties properties = new Properties();
                     // Jump type 1 is tagged "goods" and records only the jump value under "gid".
                     // Every other type is tagged "normal" and uses the properties returned by
-                    // avz.a.
+                    // EventTracker.putJump.
                     if (clickTypeJump == 1) {
-                        sensorsData.c("goods");
+                        sensorsData.setType("goods");
                         properties.put("gid", jumpBean.getJump_value());
                     } else {
-                        sensorsData.c("normal");
-                        properties = avz.a(properties, jumpBean);
+                        sensorsData.setType("normal");
+                        properties = EventTracker.putJump(properties, jumpBean);
                     }
-                    sensorsData.a(properties);
+                    sensorsData.setProperties(properties);
 
                     // The event is sent before the jump starts. The jump location is built from
                     // the same page and element values.
-                    avz.a(context,
-                            sensorsData.a(),
-                            sensorsData.b(),
-                            sensorsData.d(),
-                            sensorsData.c(),
-                            sensorsData.e());
-                    final String location = avz.a(false, sensorsData.d(), sensorsData.b());
-                    auq.a(activity, jumpBean, location);
+                    EventTracker.track(context,
+                            sensorsData.getAction(),
+                            sensorsData.getElement(),
+                            sensorsData.getPagePath(),
+                            sensorsData.getType(),
+                            sensorsData.getProperties());
+                    final String location = EventTracker.pagePath(false, sensorsData.getPagePath(), sensorsData.getElement());
+                    JumpUtil.open(activity, jumpBean, location);
                 });
             }
         }

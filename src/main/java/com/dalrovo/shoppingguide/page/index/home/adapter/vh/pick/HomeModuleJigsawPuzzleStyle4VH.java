@@ -11,18 +11,18 @@ import android.widget.LinearLayout;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.sybezo.shoppingguide.app678357.R;
 import com.dalrovo.shoppingguide.page.index.home.obj.HomePickData;
 import com.dalrovo.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
-import com.umeng.umzid.pro.auq;
-import com.umeng.umzid.pro.avx;
-import com.umeng.umzid.pro.avz;
-import com.umeng.umzid.pro.bqu;
-import com.umeng.umzid.pro.bsu;
-import com.umeng.umzid.pro.gf;
+import com.umeng.umzid.pro.EventTracker;
+import com.umeng.umzid.pro.JumpUtil;
+import com.umeng.umzid.pro.ScreenUtil;
+import com.umeng.umzid.pro.TrackEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,12 +70,12 @@ public final class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolde
         // Missing params are created as RecyclerView params with wrap-content height. Existing
         // RecyclerView params only get a new width. Params of any other type are left untouched.
         if (root.getLayoutParams() == null) {
-            RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(gf.f(context),
+            RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(ScreenUtil.getScreenWidth(context),
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             root.setLayoutParams(layoutParams);
         }else if(root.getLayoutParams() != null && root.getLayoutParams() instanceof RecyclerView.LayoutParams ){
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) root.getLayoutParams();
-            layoutParams.width = gf.f(context);
+            layoutParams.width = ScreenUtil.getScreenWidth(context);
         }
 
         this.position = position;
@@ -85,9 +85,9 @@ public final class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolde
             //数据嵌套解析
             moduleTitle = pickData.getModuleTitle();
             moduleJsonStr = pickData.getModuleDataJsonStr();
-            bqu gson = new bqu();
-            bannerData = gson.a(moduleJsonStr, new bsu<MTopBannerData>() {
-            }.b());
+            Gson gson = new Gson();
+            bannerData = gson.fromJson(moduleJsonStr, new TypeToken<MTopBannerData>() {
+            }.getType());
         } catch (Exception e) {
             bannerData = null;
             Log.i("========", "========" + e.getMessage());
@@ -129,32 +129,32 @@ public final class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolde
                         return;
 
                     final int clickTypeJump = jumpBean.getJump_type();
-                    avx sensorsData = new avx();
-                    sensorsData.a("click");
-                    sensorsData.b("\u9996\u9875\u8f6e\u64adbanner" + (itemIndex + 1));
-                    sensorsData.d("\u9996\u9875/\u9996\u9875\u9876\u90e8\u5206\u7c7b1");
+                    TrackEvent sensorsData = new TrackEvent();
+                    sensorsData.setAction("click");
+                    sensorsData.setElement("\u9996\u9875\u8f6e\u64adbanner" + (itemIndex + 1));
+                    sensorsData.setPagePath("\u9996\u9875/\u9996\u9875\u9876\u90e8\u5206\u7c7b1");
                     Properties properties = new Properties();
                     // Type 1 records only "gid" and is tagged "goods". All other types are tagged
-                    // "normal" and use properties from avz.a.
+                    // "normal" and use properties from EventTracker.putJump.
                     if (clickTypeJump == 1) {
-                        sensorsData.c("goods");
+                        sensorsData.setType("goods");
                         properties.put("gid", jumpBean.getJump_value());
                     } else {
-                        sensorsData.c("normal");
-                        properties = avz.a(properties, jumpBean);
+                        sensorsData.setType("normal");
+                        properties = EventTracker.putJump(properties, jumpBean);
                     }
-                    sensorsData.a(properties);
+                    sensorsData.setProperties(properties);
 
                     // The event is reported first. The jump then uses a location built from the
                     // same page and element values.
-                    avz.a(context,
-                            sensorsData.a(),
-                            sensorsData.b(),
-                            sensorsData.d(),
-                            sensorsData.c(),
-                            sensorsData.e());
-                    final String location = avz.a(false, sensorsData.d(), sensorsData.b());
-                    auq.a(activity, jumpBean, location);
+                    EventTracker.track(context,
+                            sensorsData.getAction(),
+                            sensorsData.getElement(),
+                            sensorsData.getPagePath(),
+                            sensorsData.getType(),
+                            sensorsData.getProperties());
+                    final String location = EventTracker.pagePath(false, sensorsData.getPagePath(), sensorsData.getElement());
+                    JumpUtil.open(activity, jumpBean, location);
                 });
             }
         }

@@ -14,15 +14,15 @@ import android.widget.RelativeLayout;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.sybezo.shoppingguide.app678357.R;
 import com.dalrovo.shoppingguide.page.index.home.obj.HomePickData;
 import com.dalrovo.shoppingguide.page.index.home.obj.MNewsFlashData;
 import com.dalrovo.shoppingguide.page.index.home.view.IndexHomeModuleNewsFlashView;
-import com.umeng.umzid.pro.atl;
-import com.umeng.umzid.pro.atm;
-import com.umeng.umzid.pro.avq;
-import com.umeng.umzid.pro.bqu;
-import com.umeng.umzid.pro.bsu;
+import com.dalrovo.shoppingguide.util.common.DensityUtil;
+import com.umeng.umzid.pro.ColorUtil;
+import com.umeng.umzid.pro.ImageUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,12 +79,12 @@ public class HomeModuleNewsFlashVH extends RecyclerView.ViewHolder {
             //数据嵌套解析
             moduleTitle = pickData.getModuleTitle();
             moduleJsonStr = pickData.getModuleDataJsonStr();
-            bqu gson = new bqu();
+            Gson gson = new Gson();
             // If parsing throws, newsFlashData keeps this empty instance, so the null check below
             // does not stop the bind. Only a null parse result ends it.
             newsFlashData = new MNewsFlashData();
-            newsFlashData = gson.a(moduleJsonStr, new bsu<MNewsFlashData>() {
-            }.b());
+            newsFlashData = gson.fromJson(moduleJsonStr, new TypeToken<MNewsFlashData>() {
+            }.getType());
         } catch (Exception e) {
         }
 
@@ -106,21 +106,21 @@ public class HomeModuleNewsFlashVH extends RecyclerView.ViewHolder {
         bindBackground();
 
         // The icon is loaded on every bind, even when no background is shown.
-        avq.b(context, icon, image_news_flash_logo);
+        ImageUtil.loadImage(context, icon, image_news_flash_logo);
     }
 
     //===============================================================================================
     private void bindBackground() {
-        // The image URL takes precedence over the color. If atl.a returns 0 for the color, the
+        // The image URL takes precedence over the color. If ColorUtil.parseColor returns 0 for the color, the
         // background is hidden as if no color were given.
         final String bacUrl = bacImage;
         final String bacColor2 = bacColor;
         if (!TextUtils.isEmpty(bacUrl)) {
             updateBackgroundHeight();
             imgIndexHomePickModulesNewsFlashBac.setVisibility(View.VISIBLE);
-            avq.b(context, bacUrl, imgIndexHomePickModulesNewsFlashBac);
+            ImageUtil.loadImage(context, bacUrl, imgIndexHomePickModulesNewsFlashBac);
         } else if (!TextUtils.isEmpty(bacColor2)) {
-            int color = atl.a(bacColor2);
+            int color = ColorUtil.parseColor(bacColor2);
             if (color != 0) {
                 updateBackgroundHeight();
                 imgIndexHomePickModulesNewsFlashBac.setVisibility(View.VISIBLE);
@@ -132,15 +132,15 @@ public class HomeModuleNewsFlashVH extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The height is the sum of three values passed to atm.a: 40 + 5 + 5 in the default style and
+     * The height is the sum of three dp values: 40 + 5 + 5 in the default style and
      * 40 + 0 + 5 in the bottom style. The last two terms match the top and bottom margins set in
      * setupViews.
      */
     private void updateBackgroundHeight() {
         if (!isBottomStyle)
-            height = atm.a(40.0) + atm.a(5.0) + atm.a(5.0);
+            height = DensityUtil.dp2px(40.0) + DensityUtil.dp2px(5.0) + DensityUtil.dp2px(5.0);
         else
-            height = atm.a(40.0) + atm.a(0.0) + atm.a(5.0);
+            height = DensityUtil.dp2px(40.0) + DensityUtil.dp2px(0.0) + DensityUtil.dp2px(5.0);
         // The view must already have layout params from inflation, and the width is forced to
         // match the parent.
         ViewGroup.LayoutParams layoutParams = imgIndexHomePickModulesNewsFlashBac.getLayoutParams();
@@ -160,12 +160,12 @@ public class HomeModuleNewsFlashVH extends RecyclerView.ViewHolder {
             relative_home_modules_news_flash_base.setBackgroundResource(R.drawable.shape_index_home_pick_modules_list_bac_all);
             v_index_home_pick_modules_guidance_cut_news_flash.setVisibility(View.GONE);
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) relative_home_modules_news_flash_base.getLayoutParams();
-            layoutParams.topMargin = layoutParams.bottomMargin = atm.a(5.0);
+            layoutParams.topMargin = layoutParams.bottomMargin = DensityUtil.dp2px(5.0);
             relative_home_modules_news_flash_base.setLayoutParams(layoutParams);
         } else {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) relative_home_modules_news_flash_base.getLayoutParams();
             layoutParams.topMargin = 0;
-            layoutParams.bottomMargin = atm.a(5.0);
+            layoutParams.bottomMargin = DensityUtil.dp2px(5.0);
             relative_home_modules_news_flash_base.setLayoutParams(layoutParams);
             relative_home_modules_news_flash_base.setBackgroundResource(R.drawable.shape_index_home_pick_modules_list_bac_bottom);
             v_index_home_pick_modules_guidance_cut_news_flash.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AuqTest {
+public class JumpUtilTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     private static JumpBean jump(int type, String value) {
@@ -27,22 +27,22 @@ public class AuqTest {
 
     @Test
     public void goodsJumpOpensTheGoodsLinkWithThePath() {
-        auq.a(activity, jump(1, "42"), "home/banner1");
+        JumpUtil.open(activity, jump(1, "42"), "home/banner1");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("shoppingguide://goods?id=42", intent.getDataString());
-        assertEquals("home/banner1", intent.getStringExtra(auq.EXTRA_PAGE_PATH));
+        assertEquals("home/banner1", intent.getStringExtra(JumpUtil.EXTRA_PAGE_PATH));
     }
 
     @Test
     public void otherJumpOpensItsLinkAsItIs() {
-        auq.a(activity, jump(3, "https://example.test/p?x=1"), "home/banner2");
+        JumpUtil.open(activity, jump(3, "https://example.test/p?x=1"), "home/banner2");
         assertEquals("https://example.test/p?x=1", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
     public void emptyValueOpensNothing() {
-        auq.a(activity, jump(2, ""), "home/banner3");
+        JumpUtil.open(activity, jump(2, ""), "home/banner3");
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -6,15 +6,15 @@ import android.content.pm.PackageManager;
 /**
  * The user and the app.
  */
-public class azu {
+public class AppInfoUtil {
 
     /** The signed-in user's id; nobody signs in in this tree, so "". */
-    public static String a(Context context) {
+    public static String getUserId(Context context) {
         return "";
     }
 
     /** The app's version name ("" when the manifest names none). */
-    public static String j(Context context) {
+    public static String getVersionName(Context context) {
         try {
             String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             return name == null ? "" : name;

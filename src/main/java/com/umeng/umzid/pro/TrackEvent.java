@@ -5,50 +5,50 @@ import java.util.Properties;
 /**
  * A tracking event: action, element, type, page path and properties.
  */
-public class avx {
+public class TrackEvent {
     private String action;
     private String element;
     private String type;
     private String pagePath;
     private Properties properties = new Properties();
 
-    public void a(String action) {
+    public void setAction(String action) {
         this.action = action;
     }
 
-    public String a() {
+    public String getAction() {
         return action;
     }
 
-    public void b(String element) {
+    public void setElement(String element) {
         this.element = element;
     }
 
-    public String b() {
+    public String getElement() {
         return element;
     }
 
-    public void c(String type) {
+    public void setType(String type) {
         this.type = type;
     }
 
-    public String c() {
+    public String getType() {
         return type;
     }
 
-    public void d(String pagePath) {
+    public void setPagePath(String pagePath) {
         this.pagePath = pagePath;
     }
 
-    public String d() {
+    public String getPagePath() {
         return pagePath;
     }
 
-    public void a(Properties properties) {
+    public void setProperties(Properties properties) {
         this.properties = properties;
     }
 
-    public Properties e() {
+    public Properties getProperties() {
         return properties;
     }
 }

@@ -5,10 +5,10 @@ import android.graphics.Color;
 /**
  * Colour strings.
  */
-public class atl {
+public class ColorUtil {
 
     /** "#rrggbb", "#aarrggbb" or a colour name to a colour int; 0 when it does not parse. */
-    public static int a(String color) {
+    public static int parseColor(String color) {
         try {
             return Color.parseColor(color);
         } catch (RuntimeException e) {

@@ -5,15 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** A skeleton in a view's place: same parent, index and layout params; b() puts the view back. */
-public class e {
+/** A skeleton in a view's place: same parent, index and layout params; hide() puts the view back. */
+public class SkeletonScreen {
     private final View view;
     private final int layoutRes;
     private View skeleton;
     private ViewGroup parent;
     private int index;
 
-    e(View view, int layoutRes) {
+    SkeletonScreen(View view, int layoutRes) {
         this.view = view;
         this.layoutRes = layoutRes;
     }
@@ -30,7 +30,7 @@ public class e {
     }
 
     /** Hides the skeleton and puts the view back; a second call does nothing. */
-    public void b() {
+    public void hide() {
         if (skeleton == null || skeleton.getParent() != parent) {
             return;
         }

@@ -7,11 +7,11 @@ import java.util.Map;
 /**
  * Request parameters for the mapi host.
  */
-public class baz {
+public class MapiParams {
 
     /** Adds the common parameters (appVersion, platform) to params and returns it. */
-    public static Map<String, String> b(Map<String, String> params, Activity activity) {
-        params.put("appVersion", azu.j(activity));
+    public static Map<String, String> addCommon(Map<String, String> params, Activity activity) {
+        params.put("appVersion", AppInfoUtil.getVersionName(activity));
         params.put("platform", "android");
         return params;
     }

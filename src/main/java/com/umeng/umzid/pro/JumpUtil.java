@@ -6,13 +6,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.dalrovo.shoppingguide.util.log.LogUtil;
 import com.dtk.lib_base.entity.JumpBean;
 
 /**
  * Opens a jump. Goods detail and web pages are not in this tree, so a jump leaves it through an
  * ACTION_VIEW intent.
  */
-public class auq {
+public class JumpUtil {
     /** The extra that carries the page path the jump comes from. */
     public static final String EXTRA_PAGE_PATH = "page_path";
     /** A goods id is opened as GOODS_URI?id=&lt;id&gt;. */
@@ -22,7 +23,7 @@ public class auq {
      * Jump type 1 opens the goods named by the jump's value, every other type opens the value as a
      * link. A null jump or an empty value opens nothing.
      */
-    public static void a(Activity activity, JumpBean jumpBean, String path) {
+    public static void open(Activity activity, JumpBean jumpBean, String path) {
         if (jumpBean == null || TextUtils.isEmpty(jumpBean.getJump_value())) {
             return;
         }
@@ -34,7 +35,7 @@ public class auq {
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            ayo.b("auq-no page for-->" + uri);
+            LogUtil.error("JumpUtil-no page for-->" + uri);
         }
     }
 }

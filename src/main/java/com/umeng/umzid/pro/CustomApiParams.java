@@ -7,9 +7,9 @@ import java.util.Map;
 /**
  * Request parameters for the customapi host: the same common parameters as the mapi host's.
  */
-public class bbj {
+public class CustomApiParams {
 
-    public static Map<String, String> a(Map<String, String> params, Activity activity) {
-        return baz.b(params, activity);
+    public static Map<String, String> addCommon(Map<String, String> params, Activity activity) {
+        return MapiParams.addCommon(params, activity);
     }
 }

@@ -9,16 +9,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AtlTest {
+public class ColorUtilTest {
 
     @Test
     public void parsesAColourString() {
-        assertEquals(Color.rgb(0xe8, 0x4a, 0x5f), atl.a("#e84a5f"));
+        assertEquals(Color.rgb(0xe8, 0x4a, 0x5f), ColorUtil.parseColor("#e84a5f"));
     }
 
     @Test
     public void badOrMissingStringGivesZero() {
-        assertEquals(0, atl.a("not a colour"));
-        assertEquals(0, atl.a(null));
+        assertEquals(0, ColorUtil.parseColor("not a colour"));
+        assertEquals(0, ColorUtil.parseColor(null));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the stats SDK's obfuscated entry point (com.xckj.stat.sdk): logs each call and keeps it in memory.
-package com.xckj.stat.sdk.b;
+// Stand-in for the stats SDK's entry point (com.xckj.stat.sdk): logs each call and keeps it in memory.
+package com.xckj.stat.sdk;
 
 import android.content.Context;
 import android.util.Log;
@@ -7,24 +7,24 @@ import android.util.Log;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class i {
+public class StatSdk {
     private static final String TAG = "StatSdk";
 
     /** Everything sent, oldest first: "event|id|label", "pageStart|name", "pageEnd". */
     public static final List<String> events = new CopyOnWriteArrayList<>();
 
     /** An event with its id and label. */
-    public static void a(Context context, String eventId, String label) {
+    public static void onEvent(Context context, String eventId, String label) {
         record("event|" + eventId + "|" + label);
     }
 
     /** A page starts (a page view). */
-    public static void b(String pageName) {
+    public static void onPageStart(String pageName) {
         record("pageStart|" + pageName);
     }
 
     /** The current page ends. */
-    public static void d() {
+    public static void onPageEnd() {
         record("pageEnd");
     }
 

@@ -17,23 +17,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AubTest {
+public class SearchUtilTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test
     public void searchCarriesTheWordAndExtras() {
         Goods_Search_Hot_New word = new Gson().fromJson("{\"name\":\"shoes\",\"assign\":1}", Goods_Search_Hot_New.class);
-        aub.a(activity, "intent_search_from_normal_start", "cat/search", word);
+        SearchUtil.openSearch(activity, "intent_search_from_normal_start", "cat/search", word);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEARCH, intent.getAction());
         assertEquals("shoes", intent.getStringExtra(SearchManager.QUERY));
-        assertEquals("intent_search_from_normal_start", intent.getStringExtra(aub.EXTRA_FROM));
-        assertEquals("cat/search", intent.getStringExtra(auq.EXTRA_PAGE_PATH));
+        assertEquals("intent_search_from_normal_start", intent.getStringExtra(SearchUtil.EXTRA_FROM));
+        assertEquals("cat/search", intent.getStringExtra(JumpUtil.EXTRA_PAGE_PATH));
     }
 
     @Test
     public void nullWordStartsSearchWithoutQuery() {
-        aub.a(activity, "intent_search_from_normal_start", "cat/search", null);
+        SearchUtil.openSearch(activity, "intent_search_from_normal_start", "cat/search", null);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEARCH, intent.getAction());
         assertFalse(intent.hasExtra(SearchManager.QUERY));

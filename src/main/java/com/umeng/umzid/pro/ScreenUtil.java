@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Screen sizes.
  */
-public class gf {
+public class ScreenUtil {
 
     /** The screen's width in px. */
-    public static int f(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 }
