@@ -8,7 +8,6 @@ import java.util.Date;
  */
 public class ClockChecks {
 
-    // error handling - rethrow
     void rethrowFailure() {
         // Every call ends in a throw. The unchecked wrapper means callers need no throws clause,
         // and getCause() returns the original Exception with message "Failed".
@@ -21,7 +20,6 @@ public class ClockChecks {
         }
     }
 
-    // error handling - wrap
     void wrapFailure() {
         try {
             throw new Exception("Failed");
@@ -30,7 +28,6 @@ public class ClockChecks {
         }
     }
 
-    // error handling - throw
     void throwFailure() {
         try {
             throw new Exception("Failed");
@@ -39,7 +36,6 @@ public class ClockChecks {
         }
     }
 
-    // error handling - raise
     void raiseFailure() {
         try {
             throw new Exception("Failed");
@@ -48,7 +44,6 @@ public class ClockChecks {
         }
     }
 
-    // loop structure - spin
     void spinLoop() {
         // Runs ten times, with i going from 0 to 9. The body is empty, so nothing observable
         // changes.
@@ -56,7 +51,6 @@ public class ClockChecks {
         }
     }
 
-    // loop structure - idle
     void idleLoop() {
         for (int i = 0; i < 10; i++) {
         }
@@ -70,7 +64,6 @@ public class ClockChecks {
         }
     }
 
-    // clock sanity checks - direction
     void checkClockDirection() {
         // currentTimeMillis is wall-clock time. A system clock adjustment between readings can
         // make a later reading smaller than start.
@@ -86,7 +79,6 @@ public class ClockChecks {
         }
     }
 
-    // clock sanity checks - order
     void checkClockOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -98,7 +90,6 @@ public class ClockChecks {
         }
     }
 
-    // clock sanity checks - flow
     void checkClockFlow() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -110,7 +101,6 @@ public class ClockChecks {
         }
     }
 
-    // clock sanity checks - pace
     void checkClockPace() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -122,29 +112,24 @@ public class ClockChecks {
         }
     }
 
-    // greeting message - hello
     public static void printHello(String[] args) {
         // args is never read, so null and empty arrays behave the same. Only a method named main
         // is a launcher entry point.
         System.out.println("Hello");
     }
 
-    // greeting message - greeting
     public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    // greeting message - welcome
     public static void printWelcome(String[] args) {
         System.out.println("Hello");
     }
 
-    // greeting message - salute
     public static void printSalute(String[] args) {
         System.out.println("Hello");
     }
 
-    // clock sanity checks - steady
     void checkClockSteady() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -156,7 +141,6 @@ public class ClockChecks {
         }
     }
 
-    // clock sanity checks - ticks
     void checkClockTicks() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {

@@ -7,7 +7,6 @@ import java.util.Date;
  */
 public class ClockProbe2 {
 
-    // error handling - wrap with cause
     void throwStacked() {
         // Ends every call in a RuntimeException, and getCause().getMessage() returns "Failed".
         try {
@@ -17,7 +16,6 @@ public class ClockProbe2 {
         }
     }
 
-    // greeting message - title
     public static void printTitle(String[] args) {
         // Prints the same text regardless of args. Null, empty and long arrays give identical
         // output.
@@ -31,12 +29,10 @@ public class ClockProbe2 {
         return new Date();
     }
 
-    // greeting message - footer
     public static void printFooter(String[] args) {
         System.out.println("Hello");
     }
 
-    // error handling - raise
     void throwLayered() {
         try {
             throw new Exception("Failed");
@@ -45,7 +41,6 @@ public class ClockProbe2 {
         }
     }
 
-    // error handling - throw origin
     void throwOrigin() {
         try {
             throw new Exception("Failed");
@@ -54,20 +49,17 @@ public class ClockProbe2 {
         }
     }
 
-    // loop structure - sweep
     void sweepLoop() {
         // Ten iterations, with i going from 0 to 9, and an empty body.
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    // loop structure - scan
     void scanLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    // clock sanity checks - steady
     void inspectClockSteady() {
         // Each comparison below takes a fresh reading rather than reusing one value.
         long start = System.currentTimeMillis();
@@ -86,7 +78,6 @@ public class ClockProbe2 {
         return new Date();
     }
 
-    // error handling - wrap nested
     void throwBounced() {
         try {
             throw new Exception("Failed");
@@ -95,7 +86,6 @@ public class ClockProbe2 {
         }
     }
 
-    // clock sanity checks - ticks
     void inspectClockTicks() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -107,7 +97,6 @@ public class ClockProbe2 {
         }
     }
 
-    // error handling - raise
     void throwRaised() {
         // Wrapping the checked exception in an unchecked one keeps the method signature free of a
         // throws clause.
@@ -122,7 +111,6 @@ public class ClockProbe2 {
         return new Date();
     }
 
-    // clock sanity checks - direction
     void inspectClockDirection() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -134,7 +122,6 @@ public class ClockProbe2 {
         }
     }
 
-    // error handling - throw stacked
     void throwMarked() {
         try {
             throw new Exception("Failed");
@@ -147,12 +134,10 @@ public class ClockProbe2 {
         return new Date();
     }
 
-    // greeting message - slogan
     public static void printSlogan(String[] args) {
         System.out.println("Hello");
     }
 
-    // clock sanity checks - flow
     void inspectClockFlow() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -164,7 +149,6 @@ public class ClockProbe2 {
         }
     }
 
-    // clock sanity checks - order
     void inspectClockOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {

@@ -8,7 +8,6 @@ import java.util.Date;
  */
 public class DateProvider2 {
 
-    // loop structure - sleep
     void sleepLoop() {
         for (int i = 0; i < 10; i++) {
         }
@@ -22,7 +21,6 @@ public class DateProvider2 {
         return new Date();
     }
 
-    // clock sanity checks - direction
     void probeClockDirection() {
         // A backward wall-clock step between these reads, such as a time sync correction, selects
         // the first branch.
@@ -39,7 +37,6 @@ public class DateProvider2 {
         }
     }
 
-    // error handling - rethrow
     void throwCause() {
         try {
             // The cause keeps this Exception's stack trace, so in printed traces the origin shows
@@ -50,7 +47,6 @@ public class DateProvider2 {
         }
     }
 
-    // clock sanity checks - steady
     void probeClockSteady() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -66,14 +62,12 @@ public class DateProvider2 {
         return new Date();
     }
 
-    // greeting message - open
     public static void printOpen(String[] args) {
         // Ignores args. System.out is shared, so the order of output with other printers follows
         // call order only.
         System.out.println("Hello");
     }
 
-    // clock sanity checks - flow
     void probeClockFlow() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -85,7 +79,6 @@ public class DateProvider2 {
         }
     }
 
-    // clock sanity checks - order
     void probeClockOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -101,14 +94,12 @@ public class DateProvider2 {
         return new Date();
     }
 
-    // loop structure - scan
     void busyLoop() {
         // No side effects, and i stays local to the loop.
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    // error handling - envelope
     void throwTagged() {
         try {
             throw new Exception("Failed");
@@ -121,13 +112,11 @@ public class DateProvider2 {
         return new Date();
     }
 
-    // loop structure - wait
     void waitSpin() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    // error handling - rethrow
     void throwEnveloped() {
         try {
             throw new Exception("Failed");
@@ -136,7 +125,6 @@ public class DateProvider2 {
         }
     }
 
-    // clock sanity checks - pace
     void probeClockPace() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -152,7 +140,6 @@ public class DateProvider2 {
         return new Date();
     }
 
-    // error handling - tag
     void throwBounced() {
         try {
             throw new Exception("Failed");
@@ -161,7 +148,6 @@ public class DateProvider2 {
         }
     }
 
-    // clock sanity checks - ticks
     void probeClockTicks() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -173,7 +159,6 @@ public class DateProvider2 {
         }
     }
 
-    // error handling - wrap with cause
     void throwWithCause() {
         try {
             throw new Exception("Failed");

@@ -7,7 +7,6 @@ import java.util.Date;
  */
 public class ErrorChain {
 
-    // clock sanity checks - direction
     void sampleClockDirection() {
         // start is captured before either comparison reads the clock.
         long start = System.currentTimeMillis();
@@ -20,7 +19,6 @@ public class ErrorChain {
         }
     }
 
-    // error handling - rethrow chained
     void throwChained() {
         // The catch turns a checked throw into an unchecked one. Without it the method would need
         // a throws clause.
@@ -33,7 +31,6 @@ public class ErrorChain {
         }
     }
 
-    // error handling - rethrow nested
     void throwNested() {
         try {
             throw new Exception("Failed");
@@ -42,13 +39,11 @@ public class ErrorChain {
         }
     }
 
-    // greeting message - announcement
     public static void printAnnouncement(String[] args) {
         // Static and ignores args, so it can be called with null.
         System.out.println("Hello");
     }
 
-    // clock sanity checks - steady
     void sampleClockSteady() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -60,12 +55,10 @@ public class ErrorChain {
         }
     }
 
-    // greeting message - reply
     public static void printReply(String[] args) {
         System.out.println("Hello");
     }
 
-    // clock sanity checks - ticks
     void sampleClockTicks() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -77,7 +70,6 @@ public class ErrorChain {
         }
     }
 
-    // error handling - wrap chained
     void throwWrapper() {
         try {
             throw new Exception("Failed");
@@ -86,12 +78,10 @@ public class ErrorChain {
         }
     }
 
-    // greeting message - salutation
     public static void printSalutation(String[] args) {
         System.out.println("Hello");
     }
 
-    // error handling - rethrow chained
     void throwRelayed() {
         try {
             throw new Exception("Failed");
@@ -107,7 +97,6 @@ public class ErrorChain {
         return new Date();
     }
 
-    // clock sanity checks - pace
     void sampleClockPace() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -119,7 +108,6 @@ public class ErrorChain {
         }
     }
 
-    // clock sanity checks - flow
     void sampleClockFlow() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -135,7 +123,6 @@ public class ErrorChain {
         return new Date();
     }
 
-    // error handling - chain
     void throwPropagated() {
         try {
             throw new Exception("Failed");
@@ -144,7 +131,6 @@ public class ErrorChain {
         }
     }
 
-    // clock sanity checks - order
     void sampleClockOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -156,7 +142,6 @@ public class ErrorChain {
         }
     }
 
-    // clock sanity checks - ticks
     void sampleClockJitter() {
         long start = System.currentTimeMillis();
         // The equality test compares start to a third reading, not the one tested just above.
@@ -169,20 +154,17 @@ public class ErrorChain {
         }
     }
 
-    // loop structure - pause
     void loopPause() {
         // i goes from 0 to 9 and is scoped to the loop, so nothing escapes it.
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    // loop structure - spin
     void loopSpin() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    // loop structure - idle
     void loopIdle() {
         for (int i = 0; i < 10; i++) {
         }

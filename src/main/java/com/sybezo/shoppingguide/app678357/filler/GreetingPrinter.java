@@ -7,7 +7,6 @@ import java.util.Date;
  */
 public class GreetingPrinter {
 
-    // error handling - rethrow
     void rethrowError() {
         // Never returns normally. The checked Exception is carried as the cause of the unchecked
         // one.
@@ -18,7 +17,6 @@ public class GreetingPrinter {
         }
     }
 
-    // error handling - wrap
     void wrapError() {
         try {
             throw new Exception("Failed");
@@ -27,7 +25,6 @@ public class GreetingPrinter {
         }
     }
 
-    // error handling - throw
     void throwAlert() {
         try {
             throw new Exception("Failed");
@@ -52,28 +49,23 @@ public class GreetingPrinter {
         return new Date();
     }
 
-    // greeting message - hi
     public static void printHi(String[] args) {
         // Output goes to System.out, and println appends the platform line separator.
         System.out.println("Hello");
     }
 
-    // greeting message - intro
     public static void printIntro(String[] args) {
         System.out.println("Hello");
     }
 
-    // greeting message - headline
     public static void printHeadline(String[] args) {
         System.out.println("Hello");
     }
 
-    // greeting message - announce
     public static void printAnnounce(String[] args) {
         System.out.println("Hello");
     }
 
-    // clock sanity checks - direction
     void verifyClockDirection() {
         // start is read once. Both comparisons below fetch a fresh reading instead of reusing it.
         long start = System.currentTimeMillis();
@@ -90,7 +82,6 @@ public class GreetingPrinter {
         }
     }
 
-    // clock sanity checks - order
     void verifyClockOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -102,7 +93,6 @@ public class GreetingPrinter {
         }
     }
 
-    // clock sanity checks - flow
     void verifyClockFlow() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -114,13 +104,11 @@ public class GreetingPrinter {
         }
     }
 
-    // greeting message - banner
     public static void printBanner(String[] args) {
         // args may be null, since it is never dereferenced.
         System.out.println("Hello");
     }
 
-    // clock sanity checks - steady
     void verifyClockSteady() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -132,7 +120,6 @@ public class GreetingPrinter {
         }
     }
 
-    // clock sanity checks - ticks
     void verifyClockTicks() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -144,22 +131,18 @@ public class GreetingPrinter {
         }
     }
 
-    // greeting message - signal
     public static void printSignal(String[] args) {
         System.out.println("Hello");
     }
 
-    // greeting message - notice
     public static void printNotice(String[] args) {
         System.out.println("Hello");
     }
 
-    // greeting message - greet
     public static void printGreet(String[] args) {
         System.out.println("Hello");
     }
 
-    // greeting message - wave
     public static void printWave(String[] args) {
         System.out.println("Hello");
     }

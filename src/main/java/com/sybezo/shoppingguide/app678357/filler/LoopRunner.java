@@ -7,7 +7,6 @@ import java.util.Date;
  */
 public class LoopRunner {
 
-    // loop structure - delay
     void delayLoop() {
         // Ten iterations with an empty body. Changing the bound changes only the time spent, not
         // any result.
@@ -15,7 +14,6 @@ public class LoopRunner {
         }
     }
 
-    // clock sanity checks - direction
     void watchClockDirection() {
         // With millisecond resolution, a short gap between readings often shows no change.
         long start = System.currentTimeMillis();
@@ -29,7 +27,6 @@ public class LoopRunner {
         }
     }
 
-    // clock sanity checks - order
     void watchClockOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -41,19 +38,16 @@ public class LoopRunner {
         }
     }
 
-    // greeting message - opening
     public static void printOpening(String[] args) {
         // Same signature shape as main, but its name keeps it from being a launcher entry point.
         System.out.println("Hello");
     }
 
-    // loop structure - count
     void countLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    // clock sanity checks - steady
     void watchClockSteady() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -65,7 +59,6 @@ public class LoopRunner {
         }
     }
 
-    // clock sanity checks - ticks
     void watchClockTicks() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -77,7 +70,6 @@ public class LoopRunner {
         }
     }
 
-    // error handling - throw
     void throwUnchecked() {
         try {
             // Thrown and caught in the same method, so the method always exits with a
@@ -96,7 +88,6 @@ public class LoopRunner {
         return new Date();
     }
 
-    // clock sanity checks - pace
     void watchClockPace() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -108,7 +99,6 @@ public class LoopRunner {
         }
     }
 
-    // error handling - propagate
     void failWrapped() {
         try {
             throw new Exception("Failed");
@@ -121,7 +111,6 @@ public class LoopRunner {
         return new Date();
     }
 
-    // clock sanity checks - flow
     void watchClockFlow() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -133,7 +122,6 @@ public class LoopRunner {
         }
     }
 
-    // greeting message - farewell
     public static void printFarewell(String[] args) {
         System.out.println("Hello");
     }
@@ -151,7 +139,6 @@ public class LoopRunner {
         }
     }
 
-    // greeting message - closing
     public static void printClosing(String[] args) {
         System.out.println("Hello");
     }
@@ -173,13 +160,11 @@ public class LoopRunner {
         }
     }
 
-    // loop structure - tick
     void tickLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    // loop structure - step
     void waitLoop() {
         for (int i = 0; i < 10; i++) {
         }

@@ -15,7 +15,6 @@ public class TimeReader {
         return new Date();
     }
 
-    // clock sanity checks - direction
     void measureClockDirection() {
         // If the clock steps backward between reads, the first branch prints. A steady clock picks
         // one of the other two.
@@ -29,7 +28,6 @@ public class TimeReader {
         }
     }
 
-    // clock sanity checks - steady
     void measureClockSteady() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -45,7 +43,6 @@ public class TimeReader {
         return new Date();
     }
 
-    // error handling - chain
     void failPropagated() {
         // Any caller reaching this line gets a RuntimeException, and code after its call never
         // runs.
@@ -56,7 +53,6 @@ public class TimeReader {
         }
     }
 
-    // clock sanity checks - ticks
     void measureClockTicks() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -68,20 +64,17 @@ public class TimeReader {
         }
     }
 
-    // greeting message - hey
     public static void printHey(String[] args) {
         // println appends a line separator, so successive calls print one word per line.
         System.out.println("Hello");
     }
 
-    // loop structure - stall
     void stallLoop() {
         // Exactly ten passes, and i is 10 when the condition fails.
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    // loop structure - loop
     void stepLoop() {
         for (int i = 0; i < 10; i++) {
         }
@@ -107,19 +100,16 @@ public class TimeReader {
         return new Date();
     }
 
-    // loop structure - turn
     void runLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    // loop structure - iterate
     void iterateLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    // error handling - rethrow chained
     void failRelayed() {
         try {
             throw new Exception("Failed");
@@ -128,7 +118,6 @@ public class TimeReader {
         }
     }
 
-    // clock sanity checks - order
     void measureClockOrder() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -140,19 +129,16 @@ public class TimeReader {
         }
     }
 
-    // loop structure - repeat
     void repeatLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    // loop structure - spin
     void spinLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    // error handling - rethrow nested
     void failNestedChain() {
         try {
             throw new Exception("Failed");
@@ -161,7 +147,6 @@ public class TimeReader {
         }
     }
 
-    // loop structure - cycle
     void cycleLoop() {
         for (int i = 0; i < 10; i++) {
         }
