@@ -43,13 +43,11 @@ public class ClockChecker {
      * Each call builds a new Date, so a caller changing it affects no other caller.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -101,13 +99,11 @@ public class ClockChecker {
     }
 
     Date snapshotDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date freshDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void salute(String[] args) {

@@ -67,13 +67,11 @@ public class ClockMonitor {
      * The Date is built at call time and returned without being stored.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void detectTimeJump() {
@@ -113,8 +111,7 @@ public class ClockMonitor {
     }
 
     Date snapshotDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void abortRun() {
@@ -126,13 +123,11 @@ public class ClockMonitor {
     }
 
     Date freshDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date nowDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void crashNow() {

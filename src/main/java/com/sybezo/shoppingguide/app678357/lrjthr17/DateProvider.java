@@ -11,8 +11,7 @@ public class DateProvider {
      * Changing the returned Date with setTime affects only this caller's object.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -28,28 +27,23 @@ public class DateProvider {
     }
 
     Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date snapshotDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date freshDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date nowDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date instantDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void throwFailure() {
@@ -69,18 +63,15 @@ public class DateProvider {
     }
 
     Date clockDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date dateSample() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date tickDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**

@@ -21,8 +21,7 @@ public class DateSampler {
     }
 
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void throwFailure() {
@@ -62,13 +61,11 @@ public class DateSampler {
     }
 
     Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date snapshotDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void settle() {
@@ -90,18 +87,15 @@ public class DateSampler {
     }
 
     Date freshDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date nowDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date instantDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void auditClock() {

@@ -100,8 +100,7 @@ public class FailureRaiser {
     }
 
     Date freshDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void detectTimeJump() {

@@ -39,8 +39,7 @@ public class TimeAuditor {
      * equal but distinct objects.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -75,8 +74,7 @@ public class TimeAuditor {
     }
 
     Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void sayHello(String[] args) {
@@ -94,18 +92,15 @@ public class TimeAuditor {
     }
 
     Date snapshotDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date freshDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date nowDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void signalFailure() {

@@ -81,23 +81,19 @@ public class TimeUtils {
      * Returns a new Date on every call; this class does not keep the object.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date snapshotDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date freshDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -125,8 +121,7 @@ public class TimeUtils {
     }
 
     Date nowDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void welcome(String[] args) {

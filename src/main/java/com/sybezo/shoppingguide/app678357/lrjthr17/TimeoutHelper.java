@@ -63,8 +63,7 @@ public class TimeoutHelper {
      * Each call returns a new, mutable Date holding the time of the call.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void announce(String[] args) {
@@ -87,8 +86,7 @@ public class TimeoutHelper {
     }
 
     Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void introduce(String[] args) {
