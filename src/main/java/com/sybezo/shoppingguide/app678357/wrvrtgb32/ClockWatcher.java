@@ -9,8 +9,7 @@ import java.util.Date;
 public class ClockWatcher {
 
   Date currentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -61,8 +60,7 @@ public class ClockWatcher {
   }
 
   Date currentDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkTimeFlowFour() {
@@ -92,8 +90,7 @@ public class ClockWatcher {
   }
 
   Date currentDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public static void sayHelloThree(String[] args) {
@@ -101,8 +98,7 @@ public class ClockWatcher {
   }
 
   Date currentDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkTimeFlowSix() {
@@ -121,8 +117,7 @@ public class ClockWatcher {
   }
 
   Date currentDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public static void sayHelloFive(String[] args) {
@@ -130,8 +125,7 @@ public class ClockWatcher {
   }
 
   Date currentDateSix() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void spinTen() {

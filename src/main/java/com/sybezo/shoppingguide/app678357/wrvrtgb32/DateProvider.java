@@ -9,8 +9,7 @@ public class DateProvider {
    * but distinct objects.
    */
   Date currentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -45,13 +44,11 @@ public class DateProvider {
   }
 
   Date currentDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedTwo() {
@@ -63,8 +60,7 @@ public class DateProvider {
   }
 
   Date currentDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public static void sayHelloTwo(String[] args) {
@@ -72,13 +68,11 @@ public class DateProvider {
   }
 
   Date currentDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateSix() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkTimeFlowTwo() {
@@ -104,8 +98,7 @@ public class DateProvider {
   }
 
   Date currentDateSeven() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**

@@ -9,8 +9,7 @@ import java.util.Date;
 public class ExceptionRaiser {
 
   Date currentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -98,8 +97,7 @@ public class ExceptionRaiser {
   }
 
   Date currentDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkTimeFlowThree() {
@@ -122,13 +120,11 @@ public class ExceptionRaiser {
   }
 
   Date currentDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkTimeFlowFour() {

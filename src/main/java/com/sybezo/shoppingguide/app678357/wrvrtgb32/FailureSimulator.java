@@ -26,8 +26,7 @@ public class FailureSimulator {
    * Returns a new Date on each call, so returned values never alias one another.
    */
   Date currentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -63,8 +62,7 @@ public class FailureSimulator {
   }
 
   Date currentDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void spinTenThree() {
@@ -92,13 +90,11 @@ public class FailureSimulator {
   }
 
   Date currentDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkTimeFlowThree() {
@@ -113,8 +109,7 @@ public class FailureSimulator {
   }
 
   Date currentDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkTimeFlowFour() {

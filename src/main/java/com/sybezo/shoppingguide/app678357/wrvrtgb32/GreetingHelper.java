@@ -39,18 +39,15 @@ public class GreetingHelper {
    * The Date is captured at construction, to the millisecond.
    */
   Date currentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkTimeFlowTwo() {
@@ -65,8 +62,7 @@ public class GreetingHelper {
   }
 
   Date currentDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public static void sayHelloThree(String[] args) {
@@ -129,13 +125,11 @@ public class GreetingHelper {
   }
 
   Date currentDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateSix() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void spinTen() {

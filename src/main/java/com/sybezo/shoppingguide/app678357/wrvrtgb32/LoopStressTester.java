@@ -37,8 +37,7 @@ public class LoopStressTester {
    * use.
    */
   Date currentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public static void sayHelloThree(String[] args) {
@@ -46,13 +45,11 @@ public class LoopStressTester {
   }
 
   Date currentDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void throwWrappedThree() {
@@ -64,18 +61,15 @@ public class LoopStressTester {
   }
 
   Date currentDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateSix() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**

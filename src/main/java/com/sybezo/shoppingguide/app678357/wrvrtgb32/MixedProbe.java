@@ -33,8 +33,7 @@ public class MixedProbe {
   }
 
   Date currentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public static void sayHelloTwo(String[] args) {
@@ -66,8 +65,7 @@ public class MixedProbe {
   }
 
   Date currentDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkTimeFlowTwo() {
@@ -90,8 +88,7 @@ public class MixedProbe {
   }
 
   Date currentDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkTimeFlowThree() {

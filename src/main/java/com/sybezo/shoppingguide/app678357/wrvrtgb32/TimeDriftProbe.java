@@ -33,8 +33,7 @@ public class TimeDriftProbe {
    * without touching another caller's copy.
    */
   Date currentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkTimeFlowTwo() {
@@ -82,18 +81,15 @@ public class TimeDriftProbe {
   }
 
   Date currentDateTwo() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateThree() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   Date currentDateFour() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkTimeFlowSix() {
@@ -132,8 +128,7 @@ public class TimeDriftProbe {
   }
 
   Date currentDateFive() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   void checkTimeFlowSeven() {
