@@ -26,8 +26,7 @@ public class ClockProbe {
     }
 
     Date currentDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockDrift() {
@@ -44,8 +43,7 @@ public class ClockProbe {
     }
 
     Date newDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void propagateFailure() {
@@ -69,13 +67,11 @@ public class ClockProbe {
     }
 
     Date timestamp() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date nowDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greet(final String[] args) {
@@ -107,8 +103,7 @@ public class ClockProbe {
     }
 
     Date todayDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSkew() {

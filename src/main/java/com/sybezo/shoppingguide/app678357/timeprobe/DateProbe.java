@@ -5,8 +5,7 @@ import java.util.Date;
 public class DateProbe {
 
     Date currentDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -40,13 +39,11 @@ public class DateProbe {
     }
 
     Date newDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date timestamp() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greet(final String[] args) {
@@ -54,8 +51,7 @@ public class DateProbe {
     }
 
     Date nowDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockJitter() {
@@ -92,8 +88,7 @@ public class DateProbe {
     }
 
     Date todayDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void salute(final String[] args) {
@@ -101,8 +96,7 @@ public class DateProbe {
     }
 
     Date previousDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockTrend() {

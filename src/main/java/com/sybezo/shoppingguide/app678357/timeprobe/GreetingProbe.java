@@ -43,8 +43,7 @@ public class GreetingProbe {
     }
 
     Date timestamp() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void rethrowFailure() {
@@ -68,8 +67,7 @@ public class GreetingProbe {
     }
 
     Date todayDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void wrapFailure() {
@@ -98,8 +96,7 @@ public class GreetingProbe {
     }
 
     Date previousDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinTen() {

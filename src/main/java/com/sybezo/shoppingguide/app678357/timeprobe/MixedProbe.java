@@ -30,8 +30,7 @@ public class MixedProbe {
     }
 
     Date newDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greet(final String[] args) {
@@ -89,13 +88,11 @@ public class MixedProbe {
     }
 
     Date nowDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date todayDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockTrend() {

@@ -22,8 +22,7 @@ public class PauseProbe {
     }
 
     Date newDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greet(final String[] args) {
@@ -44,8 +43,7 @@ public class PauseProbe {
     }
 
     Date nowDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockJitter() {

@@ -5,8 +5,7 @@ import java.util.Date;
 public class TaskProbe {
 
     Date newDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseFailure() {
@@ -75,8 +74,7 @@ public class TaskProbe {
     }
 
     Date nowDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void propagateWrapped() {
@@ -105,8 +103,7 @@ public class TaskProbe {
     }
 
     Date todayDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void rethrowOnce() {
