@@ -28,8 +28,7 @@ public class ClockProbe {
 
     Date createDate() {
         // A new Date per call, so a caller mutating it leaves later results untouched.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure() {

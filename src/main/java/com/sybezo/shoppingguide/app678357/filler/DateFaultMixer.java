@@ -8,8 +8,7 @@ import java.util.Date;
 public class DateFaultMixer {
     Date makeDate() {
         // Each call returns its own Date, so mutating one never changes another caller's value.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello(String[] args) {

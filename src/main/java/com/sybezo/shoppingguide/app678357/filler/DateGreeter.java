@@ -10,8 +10,7 @@ public class DateGreeter {
     Date makeDate() {
         // Each call builds its own Date at the current millisecond, and no instance is shared
         // between callers.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void welcome(String[] args) {

@@ -10,8 +10,7 @@ public class DateProvider {
     Date makeDate() {
         // Every factory here builds a new Date from the current time, so two calls may differ by a
         // millisecond or more and never share an instance.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello(String[] args) {

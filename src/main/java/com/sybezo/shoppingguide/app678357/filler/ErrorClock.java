@@ -26,8 +26,7 @@ public class ErrorClock {
 
     Date makeDate() {
         // New instance per call, taken at the current millisecond.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello(String[] args) {

@@ -64,8 +64,7 @@ public class LoopTester {
     }
 
     Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void wave(String[] args) {

@@ -60,8 +60,7 @@ public class TimeWatcher {
 
     Date makeDate() {
         // A fresh Date each call; holding one does not tie it to later calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date fetchDate() {
