@@ -90,9 +90,8 @@ public class DateProvider {
         }
     }
 
-    void pauseLoop() {
-        // pauseLoop does no looping: like raiseError, it always throws a RuntimeException wrapping
-        // "Failed".
+    void throwError() {
+        // Like raiseError, it always throws a RuntimeException wrapping "Failed".
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -92,9 +92,8 @@ public class ErrorClock {
             System.out.println("Ok, time still moving forward");
     }
 
-    void pauseLoop() {
-        // Although named like a loop, this always throws the wrapped "Failed" exception, so
-        // callers must be ready for it.
+    void throwError() {
+        // This always throws the wrapped "Failed" exception, so callers must be ready for it.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -129,10 +129,9 @@ public class ClockWatcher {
     }
 
     /**
-     * Despite the name, this wraps rather than unwraps: the thrown RuntimeException holds the
-     * Exception as its cause.
+     * The thrown RuntimeException holds the Exception as its cause.
      */
-    void unwrapError() {
+    void wrapError() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -8,10 +8,10 @@ import java.util.Date;
  */
 public class DateProvider {
     /**
-     * Throws rather than ticking. The checked Exception becomes the cause of a RuntimeException,
+     * Always throws. The checked Exception becomes the cause of a RuntimeException,
      * and the method never returns normally.
      */
-    void tickOnce() {
+    void throwFailure() {
         try { throw new Exception("Failed"); } catch (Exception x) {
             throw new RuntimeException(x); }
     }
