@@ -76,7 +76,7 @@ public class DateProbe {
    /**
     * Takes a start reading, then prints one of three messages based on two later reads.
     */
-   void silentLoop() {
+   void checkClockForward() {
       long time = System.currentTimeMillis();
 
       if (System.currentTimeMillis() < time) {
@@ -142,7 +142,7 @@ public class DateProbe {
    /**
     * Ten empty iterations and no other effect.
     */
-   void assertClockForward() {
+   void silentLoop() {
       for (int i = 0; i < 10; i++) {
       }
    }

@@ -97,7 +97,7 @@ public class TickProbe {
       return new Date();
    }
 
-   void stampValue() {
+   void checkClock() {
       long time = System.currentTimeMillis();
 
       if (System.currentTimeMillis() < time) {
@@ -112,7 +112,7 @@ public class TickProbe {
    /**
     * Builds a new Date on every call; nothing is kept between calls.
     */
-   Date cachedDate() {
+   Date freshDate() {
       return new Date();
    }
 
