@@ -95,7 +95,7 @@ public class DateProbe {
         System.out.println("Hello");
     }
 
-    Date previousDate() {
+    Date freshDate() {
         return new Date();
     }
 

@@ -66,13 +66,13 @@ public class DateProbe2 {
     return (new Date ());
   }
 
-  Date pastDate ()
+  Date nowDate ()
   {
     // Like the other factories, this returns the moment of the call with no offset applied.
     return (new Date ());
   }
 
-  Date futureDate ()
+  Date newDate ()
   {
     return (new Date ());
   }

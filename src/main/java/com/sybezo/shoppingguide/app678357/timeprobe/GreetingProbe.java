@@ -95,7 +95,7 @@ public class GreetingProbe {
         System.out.println("Hello");
     }
 
-    Date previousDate() {
+    Date freshDate() {
         return new Date();
     }
 
