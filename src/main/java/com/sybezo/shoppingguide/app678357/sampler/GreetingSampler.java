@@ -127,7 +127,7 @@ public class GreetingSampler {
         }
     }
 
-    void idleWaitPlaceholder() {
+    void idleWait() {
         for (int i = 0; i < 10; i++) {
         }
     }
