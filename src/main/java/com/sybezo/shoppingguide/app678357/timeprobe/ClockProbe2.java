@@ -34,7 +34,7 @@ public class ClockProbe2 {
     }
   }
 
-  public static void welcome (String greeting[]) {
+  public static void welcome (String args[]) {
      System.out.println ("Hello");
   }
 
@@ -60,7 +60,7 @@ public class ClockProbe2 {
     }
   }
 
-  public static void greet (String motto[]) {
+  public static void greet (String args[]) {
      System.out.println ("Hello");
   }
 
@@ -107,7 +107,7 @@ public class ClockProbe2 {
     return (new Date ());
   }
 
-  public static void sayHello (String phrase[]) {
+  public static void sayHello (String args[]) {
      System.out.println ("Hello");
   }
 
@@ -125,15 +125,15 @@ public class ClockProbe2 {
     }
   }
 
-  public static void salute (String words[]) {
+  public static void salute (String args[]) {
      System.out.println ("Hello");
   }
 
-  public static void announce (String note[]) {
+  public static void announce (String args[]) {
      System.out.println ("Hello");
   }
 
-  public static void wave (String band[]) {
+  public static void wave (String args[]) {
      System.out.println ("Hello");
   }
 

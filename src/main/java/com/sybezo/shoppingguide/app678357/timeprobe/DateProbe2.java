@@ -40,15 +40,15 @@ public class DateProbe2 {
     }
   }
 
-  public static void welcome (String motto[]) {
+  public static void welcome (String args[]) {
      System.out.println ("Hello");
   }
 
-  public static void greet (String note[]) {
+  public static void greet (String args[]) {
      System.out.println ("Hello");
   }
 
-  public static void announce (String messages[]) {
+  public static void announce (String args[]) {
      System.out.println ("Hello");
   }
 
@@ -57,7 +57,7 @@ public class DateProbe2 {
     return (new Date ());
   }
 
-  public static void wave (String band[]) {
+  public static void wave (String args[]) {
      System.out.println ("Hello");
   }
 

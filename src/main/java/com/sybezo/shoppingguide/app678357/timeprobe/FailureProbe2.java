@@ -167,11 +167,11 @@ public class FailureProbe2 {
   /**
    * The argument is never read, so null is accepted.
    */
-  public static void sayHi (String salute[]) {
+  public static void sayHi (String args[]) {
      System.out.println ("Hello");
   }
 
-  public static void greet (String phrase[]) {
+  public static void greet (String args[]) {
      System.out.println ("Hello");
   }
 

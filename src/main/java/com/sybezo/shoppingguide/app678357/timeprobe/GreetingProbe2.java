@@ -66,7 +66,7 @@ public class GreetingProbe2 {
   /**
    * Prints one line and ignores its argument, so null and an empty array behave the same.
    */
-  public static void greetOne (String phrase[]) {
+  public static void greetOne (String args[]) {
      System.out.println ("Hello");
   }
 
@@ -88,11 +88,11 @@ public class GreetingProbe2 {
     }
   }
 
-  public static void greetTwo (String greeting[]) {
+  public static void greetTwo (String args[]) {
      System.out.println ("Hello");
   }
 
-  public static void greetThree (String motto[]) {
+  public static void greetThree (String args[]) {
      System.out.println ("Hello");
   }
 
@@ -150,11 +150,11 @@ public class GreetingProbe2 {
     }
   }
 
-  public static void greetFour (String words[]) {
+  public static void greetFour (String args[]) {
      System.out.println ("Hello");
   }
 
-  public static void greetFive (String band[]) {
+  public static void greetFive (String args[]) {
      System.out.println ("Hello");
   }
 

@@ -80,11 +80,11 @@ public class LoopProbe {
    * Only a method named main is launched by the JVM, so this array parameter does not make it an
    * entry point. The argument is never read.
    */
-  public static void sayHi (String phrase[]) {
+  public static void sayHi (String args[]) {
      System.out.println ("Hello");
   }
 
-  public static void greetUser (String note[]) {
+  public static void greetUser (String args[]) {
      System.out.println ("Hello");
   }
 

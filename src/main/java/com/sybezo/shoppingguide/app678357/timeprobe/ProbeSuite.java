@@ -36,19 +36,19 @@ public class ProbeSuite {
   /**
    * Takes an array like main but is not launched by the JVM, and the array is ignored.
    */
-  public static void welcome (String motto[]) {
+  public static void welcome (String args[]) {
      System.out.println ("Hello");
   }
 
-  public static void greet (String messages[]) {
+  public static void greet (String args[]) {
      System.out.println ("Hello");
   }
 
-  public static void announce (String messages[]) {
+  public static void announce (String args[]) {
      System.out.println ("Hello");
   }
 
-  public static void wave (String greeting[]) {
+  public static void wave (String args[]) {
      System.out.println ("Hello");
   }
 

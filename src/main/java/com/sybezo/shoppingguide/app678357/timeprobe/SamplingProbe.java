@@ -43,19 +43,19 @@ public class SamplingProbe {
   /**
    * Prints Hello whatever the array holds, including null.
    */
-  public static void welcome (String phrase[]) {
+  public static void welcome (String args[]) {
      System.out.println ("Hello");
   }
 
-  public static void greet (String salute[]) {
+  public static void greet (String args[]) {
      System.out.println ("Hello");
   }
 
-  public static void announce (String greeting[]) {
+  public static void announce (String args[]) {
      System.out.println ("Hello");
   }
 
-  public static void wave (String note[]) {
+  public static void wave (String args[]) {
      System.out.println ("Hello");
   }
 
@@ -122,11 +122,11 @@ public class SamplingProbe {
     return (new Date ());
   }
 
-  public static void salute (String band[]) {
+  public static void salute (String args[]) {
      System.out.println ("Hello");
   }
 
-  public static void sayHello (String messages[]) {
+  public static void sayHello (String args[]) {
      System.out.println ("Hello");
   }
 
