@@ -18,7 +18,7 @@ public class DriftProbe {
    /**
     * Writes "Hello" to System.out and never reads the array.
     */
-   public static void announceHello(String[] strings) {
+   public static void announceHello(String[] args) {
       System.out.println ("Hello");
    }
 
@@ -40,7 +40,7 @@ public class DriftProbe {
       }
    }
 
-   public static void logHello(String[] strings) {
+   public static void logHello(String[] args) {
       System.out.println ("Hello");
    }
 
@@ -139,7 +139,7 @@ public class DriftProbe {
       }
    }
 
-   public static void writeHello(String[] strings) {
+   public static void writeHello(String[] args) {
       System.out.println ("Hello");
    }
 

@@ -106,9 +106,9 @@ public class ExceptionProbe {
    }
 
    /**
-    * The strings parameter is unused, so null is accepted.
+    * The args parameter is unused, so null is accepted.
     */
-   public static void sayHi(String[] strings) {
+   public static void sayHi(String[] args) {
       System.out.println ("Hello");
    }
 

@@ -18,11 +18,11 @@ public class FaultProbe {
    /**
     * The argument is never read, so null or an empty array gives the same "Hello" line.
     */
-   public static void sayHello(String[] strings) {
+   public static void sayHello(String[] args) {
       System.out.println ("Hello");
    }
 
-   public static void printGreeting(String[] strings) {
+   public static void printGreeting(String[] args) {
       System.out.println ("Hello");
    }
 
@@ -34,7 +34,7 @@ public class FaultProbe {
       }
    }
 
-   public static void showHello(String[] strings) {
+   public static void showHello(String[] args) {
       System.out.println ("Hello");
    }
 
@@ -50,7 +50,7 @@ public class FaultProbe {
       }
    }
 
-   public static void displayHello(String[] strings) {
+   public static void displayHello(String[] args) {
       System.out.println ("Hello");
    }
 
@@ -58,7 +58,7 @@ public class FaultProbe {
       return new Date();
    }
 
-   public static void emitHello(String[] strings) {
+   public static void emitHello(String[] args) {
       System.out.println ("Hello");
    }
 
@@ -94,7 +94,7 @@ public class FaultProbe {
       }
    }
 
-   public static void outputHello(String[] strings) {
+   public static void outputHello(String[] args) {
       System.out.println ("Hello");
    }
 

@@ -3,7 +3,7 @@ package com.sybezo.shoppingguide.app678357.filler2;
 import java.util.Date;
 
 public class GreetingProbe {
-   public static void sayHelloOnce(String[] strings) {
+   public static void sayHelloOnce(String[] args) {
       System.out.println ("Hello");
    }
 
@@ -99,7 +99,7 @@ public class GreetingProbe {
    /**
     * Ignores its argument and prints "Hello" and a line separator.
     */
-   public static void printGreeting(String[] strings) {
+   public static void printGreeting(String[] args) {
       System.out.println ("Hello");
    }
 
@@ -111,15 +111,15 @@ public class GreetingProbe {
       return new Date();
    }
 
-   public static void showHello(String[] strings) {
+   public static void showHello(String[] args) {
       System.out.println ("Hello");
    }
 
-   public static void displayHello(String[] strings) {
+   public static void displayHello(String[] args) {
       System.out.println ("Hello");
    }
 
-   public static void emitHello(String[] strings) {
+   public static void emitHello(String[] args) {
       System.out.println ("Hello");
    }
 

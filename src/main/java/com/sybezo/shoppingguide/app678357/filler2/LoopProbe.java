@@ -4,9 +4,9 @@ import java.util.Date;
 
 public class LoopProbe {
    /**
-    * Ignores strings, so any array or null prints the same "Hello" line.
+    * Ignores args, so any array or null prints the same "Hello" line.
     */
-   public static void greetUser(String[] strings) {
+   public static void greetUser(String[] args) {
       System.out.println ("Hello");
    }
 
@@ -48,7 +48,7 @@ public class LoopProbe {
       return new Date();
    }
 
-   public static void printHelloLine(String[] strings) {
+   public static void printHelloLine(String[] args) {
       System.out.println ("Hello");
    }
 
@@ -60,7 +60,7 @@ public class LoopProbe {
       }
    }
 
-   public static void broadcastHello(String[] strings) {
+   public static void broadcastHello(String[] args) {
       System.out.println ("Hello");
    }
 
@@ -100,7 +100,7 @@ public class LoopProbe {
       }
    }
 
-   public static void echoHello(String[] strings) {
+   public static void echoHello(String[] args) {
       System.out.println ("Hello");
    }
 
@@ -112,11 +112,11 @@ public class LoopProbe {
       }
    }
 
-   public static void tellHello(String[] strings) {
+   public static void tellHello(String[] args) {
       System.out.println ("Hello");
    }
 
-   public static void shoutHello(String[] strings) {
+   public static void shoutHello(String[] args) {
       System.out.println ("Hello");
    }
 

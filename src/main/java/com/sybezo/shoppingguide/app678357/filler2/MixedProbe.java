@@ -20,9 +20,9 @@ public class MixedProbe {
    }
 
    /**
-    * Prints "Hello" followed by the platform line separator; strings is unused.
+    * Prints "Hello" followed by the platform line separator; args is unused.
     */
-   public static void hailWorld(String[] strings) {
+   public static void hailWorld(String[] args) {
       System.out.println ("Hello");
    }
 
@@ -87,7 +87,7 @@ public class MixedProbe {
       return new Date();
    }
 
-   public static void greetWorld(String[] strings) {
+   public static void greetWorld(String[] args) {
       System.out.println ("Hello");
    }
 
@@ -99,7 +99,7 @@ public class MixedProbe {
       }
    }
 
-   public static void salute(String[] strings) {
+   public static void salute(String[] args) {
       System.out.println ("Hello");
    }
 
@@ -127,7 +127,7 @@ public class MixedProbe {
       }
    }
 
-   public static void printWorld(String[] strings) {
+   public static void printWorld(String[] args) {
       System.out.println ("Hello");
    }
 

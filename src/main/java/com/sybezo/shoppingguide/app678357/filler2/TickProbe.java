@@ -3,11 +3,11 @@ package com.sybezo.shoppingguide.app678357.filler2;
 import java.util.Date;
 
 public class TickProbe {
-   public static void presentHello(String[] strings) {
+   public static void presentHello(String[] args) {
       System.out.println ("Hello");
    }
 
-   public static void writeGreeting(String[] strings) {
+   public static void writeGreeting(String[] args) {
       System.out.println ("Hello");
    }
 
@@ -69,7 +69,7 @@ public class TickProbe {
    /**
     * The argument is not read.
     */
-   public static void produceHello(String[] strings) {
+   public static void produceHello(String[] args) {
       System.out.println ("Hello");
    }
 
