@@ -76,7 +76,7 @@ public class ClockMonitor {
         return new Date();
     }
 
-    public static void sayHello(String[] _args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 

@@ -65,7 +65,7 @@ public class DateFactory {
         System.out.println("Hello");
     }
 
-    public static void greetAll(final String[] _args) {
+    public static void greetAll(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -85,11 +85,11 @@ public class DateFactory {
         }
     }
 
-    public static void greetEveryone(String[] a) {
+    public static void greetEveryone(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetCrowd(final String[] _arg) {
+    public static void greetCrowd(final String[] args) {
         System.out.println("Hello");
     }
 

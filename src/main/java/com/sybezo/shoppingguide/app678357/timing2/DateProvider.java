@@ -60,11 +60,11 @@ public class DateProvider {
      * Prints "Hello" whatever the array holds. Null is accepted because the array is never
      * dereferenced.
      */
-    public static void printGreeting(String[] _args) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello(String[] _args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -96,11 +96,11 @@ public class DateProvider {
         return new Date();
     }
 
-    public static void sayHi(String[] _input) {
+    public static void sayHi(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void greetWorld(String[] a) {
+    public static void greetWorld(String[] args) {
         System.out.println("Hello");
     }
 
@@ -121,7 +121,7 @@ public class DateProvider {
 
     }
 
-    public static void greetAll(String[] _args) {
+    public static void greetAll(String[] args) {
         System.out.println("Hello");
     }
 
@@ -129,7 +129,7 @@ public class DateProvider {
         return new Date();
     }
 
-    public static void greetEveryone(String[] _arguments) {
+    public static void greetEveryone(String[] args) {
         System.out.println("Hello");
     }
 

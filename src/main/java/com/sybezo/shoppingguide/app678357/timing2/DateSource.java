@@ -54,7 +54,7 @@ public class DateSource {
     /**
      * Prints "Hello" for any array, including null, because the array is never dereferenced.
      */
-    public static void printGreeting(final String[]_args) {
+    public static void printGreeting(final String[]args) {
         System.out.println("Hello");
     }
 
@@ -109,7 +109,7 @@ public class DateSource {
         return new Date();
     }
 
-    public static void greetWorld(final String[] tokens) {
+    public static void greetWorld(final String[] args) {
         System.out.println("Hello");
     }
 

@@ -44,7 +44,7 @@ public class ExceptionThrower {
         return new Date();
     }
 
-    public static void sayHi(final String[] _args) {
+    public static void sayHi(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -93,7 +93,7 @@ public class ExceptionThrower {
         }
     }
 
-    public static void greetWorld(final String[] _arg) {
+    public static void greetWorld(final String[] args) {
         System.out.println("Hello");
     }
 

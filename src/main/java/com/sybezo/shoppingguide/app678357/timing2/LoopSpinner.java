@@ -26,7 +26,7 @@ public class LoopSpinner {
         }
     }
 
-    public static void printGreeting(final String[] _args) {
+    public static void printGreeting(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -42,7 +42,7 @@ public class LoopSpinner {
         System.out.println("Hello");
     }
 
-    public static void greetWorld(final String[] tokens) {
+    public static void greetWorld(final String[] args) {
         System.out.println("Hello");
     }
 
@@ -73,7 +73,7 @@ public class LoopSpinner {
 
     }
 
-    public static void greetAll(String[] a) {
+    public static void greetAll(String[] args) {
         System.out.println("Hello");
     }
 

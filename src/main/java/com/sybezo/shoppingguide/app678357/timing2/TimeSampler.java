@@ -164,7 +164,7 @@ public class TimeSampler {
         return new Date();
     }
 
-    public static void greetWorld(String[] a) {
+    public static void greetWorld(String[] args) {
         System.out.println("Hello");
     }
 

@@ -101,7 +101,7 @@ public class TimeWatcher {
         System.out.println("Hello");
     }
 
-    public static void greetWorld(String[] _arg) {
+    public static void greetWorld(String[] args) {
         System.out.println("Hello");
     }
 
@@ -122,7 +122,7 @@ public class TimeWatcher {
 
     }
 
-    public static void greetAll(String[] a) {
+    public static void greetAll(String[] args) {
         System.out.println("Hello");
     }
 
