@@ -377,7 +377,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements View.OnClick
         });
         // Color 0 is fully transparent ARGB, so content behind the web view shows through.
         web_wg_index_effects.setBackgroundColor(0);//设置背景色
-        web_wg_index_effects.setWebChromeClient(new IndexTodayNewsFragment$6(this));
+        web_wg_index_effects.setWebChromeClient(new IndexTodayNewsChromeClient(this));
     }
 
     @Override

@@ -6,15 +6,15 @@ import android.webkit.WebView;
 /**
  * Chrome client that keeps the default title handling and ignores progress updates.
  */
-class IndexTodayNewsFragment$6 extends WebChromeClient {
+class IndexTodayNewsChromeClient extends WebChromeClient {
     final IndexTodayNewsFragment fragment;
 
-    IndexTodayNewsFragment$6(IndexTodayNewsFragment this$0) {
-        fragment = this$0;
+    IndexTodayNewsChromeClient(IndexTodayNewsFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void onReceivedTitle(WebView view, java.lang.String title) {
+    public void onReceivedTitle(WebView view, String title) {
         super.onReceivedTitle(view, title);
     }
 
