@@ -8,9 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.dalrovo.shoppingguide.adapter.GoodsListAdapter;
 import com.dalrovo.shoppingguide.adapter.GoodsListPager;
@@ -124,10 +122,10 @@ public class NineNineListFragment extends BaseChildFragment implements GoodsList
         RelativeLayout floatBtn = hostView.findViewById(R.id.relative_float_btn);
         if (floatButtonHelper == null) {
             floatButtonHelper = FloatButtonHelper.attach(recyclerView, floatBtn,
-                    (LinearLayout) hostView.findViewById(R.id.linear_float_btn_num),
-                    (TextView) hostView.findViewById(R.id.tv_float_btn_num_current),
-                    (TextView) hostView.findViewById(R.id.tv_float_btn_num_total),
-                    (LinearLayout) hostView.findViewById(R.id.linear_float_btn_to_top));
+                    hostView.findViewById(R.id.linear_float_btn_num),
+                    hostView.findViewById(R.id.tv_float_btn_num_current),
+                    hostView.findViewById(R.id.tv_float_btn_num_total),
+                    hostView.findViewById(R.id.linear_float_btn_to_top));
             pager.setFloatButtonHelper(floatButtonHelper);
         } else {
             // The pages' lists share the button: its tap goes to the top of this one.
