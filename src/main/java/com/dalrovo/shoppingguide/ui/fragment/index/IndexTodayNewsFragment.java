@@ -35,7 +35,6 @@ import com.dalrovo.shoppingguide.ui.widget.tablayout.CustomTabLayout;
 import com.dalrovo.shoppingguide.util.log.LogUtil;
 import com.xckj.stat.sdk.StatSdk;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -155,8 +154,7 @@ public class IndexTodayNewsFragment extends BaseFragment implements View.OnClick
         popVisible = layoutTodayPop != null && IndexActivity.isFromPush;
         if (popVisible) {
             togglePopWindow(false);
-            List<Today_Classify> todayClassifyList = new ArrayList<>();
-            todayClassifyList = IndexTodayNewsPresenter.todayClassifyList;
+            List<Today_Classify> todayClassifyList = IndexTodayNewsPresenter.todayClassifyList;
             LogUtil.log("push-todayClassifyList-->" + (todayClassifyList == null ? 0 : todayClassifyList.size()));
             int currentPage = 0;
             // Classify j maps to page j + 1; for example, a matching cid at index 2 selects page
