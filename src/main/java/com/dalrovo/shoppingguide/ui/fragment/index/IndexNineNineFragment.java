@@ -78,8 +78,8 @@ public class IndexNineNineFragment extends BaseFragment implements View.OnClickL
     /**
      * Returns false only for KEYCODE_BACK and true for every other key code; event is not read.
      */
-    public static boolean isBackKey(int keyCode, KeyEvent event) {
-        boolean result = false;
+    public static boolean handleBackKey(int keyCode, KeyEvent event) {
+        boolean result;
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 result = false;
