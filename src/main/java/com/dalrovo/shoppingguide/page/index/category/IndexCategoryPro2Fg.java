@@ -330,8 +330,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                         // A null response shows the error view. Otherwise the same list feeds both
                         // tabs and pages, so tab position N maps to page N.
                         if (responseCategoryProNew != null) {
-                            List<CategoryLevel1> cates = new ArrayList<>();
-                            cates = responseCategoryProNew.getData();
+                            List<CategoryLevel1> cates = responseCategoryProNew.getData();
                             linearCategoryBase.setVisibility(View.VISIBLE);
                             setupTabs(cates);
                             updateCategories(cates);
