@@ -124,9 +124,9 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         // 45dp row keeps its full height below the padding.
         int statusHeight = StatusBarUtils.getStatusBarHeight();
         topContainer = rootView.findViewById(R.id.index_category_top_base);
-        LinearLayout.LayoutParams linkParams = (LinearLayout.LayoutParams) topContainer.getLayoutParams();
-        linkParams.height = DensityUtil.dp2px(45.0) + statusHeight;
-        topContainer.setLayoutParams(linkParams);
+        LinearLayout.LayoutParams topParams = (LinearLayout.LayoutParams) topContainer.getLayoutParams();
+        topParams.height = DensityUtil.dp2px(45.0) + statusHeight;
+        topContainer.setLayoutParams(topParams);
         topContainer.setPadding(0, statusHeight, 0, 0);
         tabLayout = rootView.findViewById(R.id.tab_layout_category_level1);
         viewPager = rootView.findViewById(R.id.vertical_viewpager_category_level1);
