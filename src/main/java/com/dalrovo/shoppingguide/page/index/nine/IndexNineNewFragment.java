@@ -64,9 +64,9 @@ public class IndexNineNewFragment extends BaseChildFragment implements
     HackyViewPager viewpager; // ViewPager
 
 
-    public static IndexNineNewFragment newInstance(String param1) {
+    public static IndexNineNewFragment newInstance(String tag) {
         Bundle args = new Bundle();
-        args.putString("tag", param1);
+        args.putString("tag", tag);
         IndexNineNewFragment fragment = new IndexNineNewFragment();
         fragment.setArguments(args);
         return fragment;
@@ -182,8 +182,8 @@ public class IndexNineNewFragment extends BaseChildFragment implements
         // AppBarLayout 完全展开时才允许下拉刷新
         appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-                verticalOffset = i;
+            public void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
+                verticalOffset = offset;
                 if (verticalOffset >= 0) {
                     swipeToLoadLayout.setRefreshEnabled(true);
                 } else {
@@ -276,7 +276,7 @@ public class IndexNineNewFragment extends BaseChildFragment implements
     }
 
     @Override
-    public void showLoading(String filterStr) {
+    public void showLoading(String msg) {
         if (loadStatusView != null) {
             loadStatusView.showLoading();
         }

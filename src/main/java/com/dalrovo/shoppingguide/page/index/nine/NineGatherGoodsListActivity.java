@@ -62,8 +62,8 @@ public class NineGatherGoodsListActivity extends BaseActivity implements
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class NineGatherGoodsListActivity extends BaseActivity implements
     }
 
     @Override
-    public void initView(Bundle paramBundle) {
+    public void initView(Bundle savedInstanceState) {
         title = intent.getStringExtra("intent_title");
         setRetryListener();
         mSwipeToLoadLayout.setOnRefreshListener(this);
@@ -164,7 +164,7 @@ public class NineGatherGoodsListActivity extends BaseActivity implements
     }
 
     @Override
-    public void showLoading(String filterStr) {
+    public void showLoading(String msg) {
         if (loadStatusView != null) {
             loadStatusView.showLoading();
         }
