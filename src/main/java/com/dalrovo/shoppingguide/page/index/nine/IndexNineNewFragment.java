@@ -223,7 +223,7 @@ public class IndexNineNewFragment extends BaseChildFragment implements
         if (isVisibleToUser && isPrepared) {
             try {
                 if (viewpager.getAdapter() == null) {
-                    presenter.loadData(70002);
+                    presenter.loadData(IndexNineNewPresenter.TYPE_FIRST);
                 }
             } catch (Exception e) {
             }
@@ -310,7 +310,7 @@ public class IndexNineNewFragment extends BaseChildFragment implements
                 @Override
                 public void onClick(View view) {
                     if (presenter != null) {
-                        presenter.loadData(70002);
+                        presenter.loadData(IndexNineNewPresenter.TYPE_FIRST);
                     }
                 }
             });

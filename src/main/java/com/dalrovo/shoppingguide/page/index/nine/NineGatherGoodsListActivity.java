@@ -75,7 +75,7 @@ public class NineGatherGoodsListActivity extends BaseActivity implements
     protected void loadInitialData() {
         if (recyclerGoodsList.getAdapter() == null) {
             presenter.init();
-            presenter.loadData(70002);
+            presenter.loadData(NineGatherGoodsPresenterImpl.TYPE_FIRST);
         }
 
     }
@@ -160,7 +160,7 @@ public class NineGatherGoodsListActivity extends BaseActivity implements
 
     @Override
     public void onRefresh() {
-        presenter.loadData(70001);
+        presenter.loadData(NineGatherGoodsPresenterImpl.TYPE_REFRESH);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class NineGatherGoodsListActivity extends BaseActivity implements
                 @Override
                 public void onClick(View view) {
                     if (presenter != null) {
-                        presenter.loadData(70002);
+                        presenter.loadData(NineGatherGoodsPresenterImpl.TYPE_FIRST);
                     }
                 }
             });

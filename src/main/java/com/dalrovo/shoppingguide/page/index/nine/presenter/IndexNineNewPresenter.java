@@ -32,8 +32,8 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class IndexNineNewPresenter {
 
-    static final int TYPE_REFRESH = 70001;
-    static final int TYPE_FIRST = 70002;
+    public static final int TYPE_REFRESH = 70001;
+    public static final int TYPE_FIRST = 70002;
     private static final String PAGE_PATH = "index/nine";
 
     private final IndexNineView view;

@@ -22,8 +22,8 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class NineGatherGoodsPresenterImpl implements NineGatherGoodsPresenter, GoodsListPager.Callback {
 
-    static final int TYPE_REFRESH = 70001;
-    static final int TYPE_FIRST = 70002;
+    public static final int TYPE_REFRESH = 70001;
+    public static final int TYPE_FIRST = 70002;
 
     private final NineGatherGoodsView view;
     private GoodsListPager pager;
