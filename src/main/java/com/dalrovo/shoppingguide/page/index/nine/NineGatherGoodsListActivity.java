@@ -20,6 +20,8 @@ import com.dalrovo.shoppingguide.page.index.nine.presenter.NineGatherGoodsPresen
 import com.dtk.lib_base.util.TitleBarUtil;
 import com.dtk.lib_view.loadstatusview.LoadStatusView;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 public class NineGatherGoodsListActivity extends BaseActivity implements
         OnRefreshListener, NineGatherGoodsView {
 
@@ -114,7 +116,7 @@ public class NineGatherGoodsListActivity extends BaseActivity implements
     }
 
     @Override
-    public io.reactivex.disposables.CompositeDisposable getCompositeDisposable() {
+    public CompositeDisposable getCompositeDisposable() {
         return disposables;
     }
 
