@@ -117,11 +117,11 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
                             .get(index);
 
                     ImageLoader.with(context)
-                            .load(gridBanner.getBannerImgUrl(), (SuperDraweeView) imageViews
+                            .load(gridBanner.getBannerImgUrl(), imageViews
                                     .get(index), 0f);
 
 
-                    ((SuperDraweeView) imageViews.get(index)).setOnClickListener(view -> {
+                    imageViews.get(index).setOnClickListener(view -> {
                         JumpBean jumpBean = gridBanner.getJumpBean();
                         if (jumpBean != null) {
                             int jumpType = jumpBean.getJump_type();
