@@ -61,8 +61,8 @@ public class HotProxyAreaView extends RecyclerView {
         adapter.setOnItemClickListener(onItemClickListener);
     }
 
-    public PersonalTkConfigBean getConfigAt(int positon) {
-        return adapter.getItem(positon);
+    public PersonalTkConfigBean getConfigAt(int position) {
+        return adapter.getItem(position);
     }
 
     /**
