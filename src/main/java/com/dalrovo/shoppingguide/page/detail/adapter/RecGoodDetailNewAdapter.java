@@ -200,10 +200,10 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // Each row's view type is its pick data's module type. A type with no branch in
         // onCreateViewHolder, such as MODULE_NONE, gets the empty placeholder.
-        HomePickData data = pickDataList.get(i);
+        HomePickData data = pickDataList.get(position);
         return data.getModuleType();
     }
 
@@ -212,52 +212,52 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int ditemviewtype) {
-        LogUtil.log("RecNineNewListHotNewAdapter--onCreateViewHolder->" + ditemviewtype);
-        if (ditemviewtype == MODULE_BANNER_FIX) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        LogUtil.log("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
+        if (viewType == MODULE_BANNER_FIX) {
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout.layout_index_home_pick_modules_banner_fix, null);
             return new HomeModuleBannerFixVH(view, activity);
-        } else if (ditemviewtype == MODULE_JIGSAW_STYLE2) {
+        } else if (viewType == MODULE_JIGSAW_STYLE2) {
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout
                             .layout_index_home_pick_modules_jigsaw_puzzle_style2_gridview,
                     null);
             return new HomeModuleJigsawPuzzleStyle2VH2(view, activity);
-        } else if (ditemviewtype == MODULE_JIGSAW_STYLE3) {
+        } else if (viewType == MODULE_JIGSAW_STYLE3) {
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout
                             .layout_index_home_pick_modules_jigsaw_puzzle_style3,
                     null);
             return new HomeModuleJigsawPuzzleStyle3VH(view, activity);
-        } else if (ditemviewtype == MODULE_JIGSAW_STYLE4) {
+        } else if (viewType == MODULE_JIGSAW_STYLE4) {
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout
                             .layout_index_home_pick_modules_jigsaw_puzzle_style4,
                     null);
             return new HomeModuleJigsawPuzzleStyle4VH(view, activity);
-        } else if (ditemviewtype == MODULE_TOP_GOODS_PIC) {
+        } else if (viewType == MODULE_TOP_GOODS_PIC) {
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout.layout_goods_detail_new_0_top_goods_pic, null);
             return new GoodsDetailModule0TopGoodsPic(view, activity);
-        } else if (ditemviewtype == MODULE_GOODS_LAB) {
+        } else if (viewType == MODULE_GOODS_LAB) {
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout.layout_goods_detail_new_1_top_lab, null);
             return new GoodsDetailModule1GoodsLab(view, activity);
-        } else if (ditemviewtype == MODULE_PRICE) {
+        } else if (viewType == MODULE_PRICE) {
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout.layout_module_commodity_price, null);
             return new ModuleCommodityPriceVH(view, activity, commodityCallback);
-        } else if (ditemviewtype == MODULE_TITLE) {
+        } else if (viewType == MODULE_TITLE) {
             // 商品标题
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout.layout_module_commodity_title, null);
             return new ModuleCommodityTitleVH(view, activity, commodityCallback);
-        } else if (ditemviewtype == MODULE_RIGHT) {
+        } else if (viewType == MODULE_RIGHT) {
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout.detail_layout_right, null);
             return new ModuleDetailRightVH(view, activity);
-        } else if (ditemviewtype == MODULE_COUPON) {
+        } else if (viewType == MODULE_COUPON) {
             // The coupon layout is chosen when the holder is created. Recycled coupon holders keep
             // the layout they were inflated with, so set couponStyle before the coupon module is
             // first shown.
@@ -284,36 +284,36 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
                         com.sybezo.shoppingguide.app678357.R.layout.layout_module_commodity_coupon, null);
                 return new ModuleCommodityCouponVH(view, activity, commodityCallback, couponStyle);
             }
-        } else if (ditemviewtype == MODULE_INTRODUCE) {
+        } else if (viewType == MODULE_INTRODUCE) {
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout.layout_module_commodity_introduce, null);
             return new ModuleCommodityIntroduceVH(view, activity, commodityCallback);
-        } else if (ditemviewtype == MODULE_COMMENTS) {
+        } else if (viewType == MODULE_COMMENTS) {
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout.layout_goods_details_comments_module, null);
             return new GoodsDetailModuleCommonts(view, activity, goodsId, goodsName);
-        } else if (ditemviewtype == MODULE_GOODS_STORE) {
+        } else if (viewType == MODULE_GOODS_STORE) {
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout.layout_goods_detail_new_3_top_goods_store, null);
             return new GoodsDetailModule3GoodsStore(view, activity);
-        } else if (ditemviewtype == MODULE_RECOMMEND) {
+        } else if (viewType == MODULE_RECOMMEND) {
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout
                             .layout_goods_detail_new_4_top_recycler_recommend_grid_horizontal, null);
             return new GoodsDetailModule4Recommend(view, activity);
-        } else if (ditemviewtype == MODULE_GRAPHIC_1_TITLE) {
+        } else if (viewType == MODULE_GRAPHIC_1_TITLE) {
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout.layout_goods_detail_new_5_graphic_1_title, null);
             return new GoodsDetailModule5Graphic1Title(view, activity);
-        } else if (ditemviewtype == MODULE_GRAPHIC_2) {
+        } else if (viewType == MODULE_GRAPHIC_2) {
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout.layout_goods_detail_new_5_graphic_2, null);
             return new GoodsDetailModule5Graphic2(view, activity);
-        } else if (ditemviewtype == MODULE_HOT_SALE_1_TITLE) {
+        } else if (viewType == MODULE_HOT_SALE_1_TITLE) {
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout.layout_goods_detail_new_6_hot_sale_1_title, null);
             return new GoodsDetailModule6HotSale1Title(view, activity);
-        } else if (ditemviewtype == MODULE_HOT_SALE_2) {
+        } else if (viewType == MODULE_HOT_SALE_2) {
             View view = android.view.View.inflate(viewGroup.getContext(),
                     com.sybezo.shoppingguide.app678357.R.layout.layout_goods_detail_new_6_hot_sale_2, null);
             return new GoodsDetailModule6HotSale2(view, activity);
@@ -353,7 +353,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int position) {
         // Pick data is read at the holder's adapter position, not at the index passed in.
         final int adapterPosition = viewHolder.getAdapterPosition();
         // 顶部主图模块
