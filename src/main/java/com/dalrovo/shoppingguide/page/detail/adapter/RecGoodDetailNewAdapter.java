@@ -33,6 +33,7 @@ import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.sybezo.shoppingguide.app678357.R;
 import com.umeng.umzid.pro.ado;
 import com.umeng.umzid.pro.adp;
 import com.umeng.umzid.pro.adq;
@@ -215,113 +216,113 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LogUtil.log("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
         if (viewType == MODULE_BANNER_FIX) {
-            View view = android.view.View.inflate(viewGroup.getContext(),
-                    com.sybezo.shoppingguide.app678357.R.layout.layout_index_home_pick_modules_banner_fix, null);
+            View view = View.inflate(viewGroup.getContext(),
+                    R.layout.layout_index_home_pick_modules_banner_fix, null);
             return new HomeModuleBannerFixVH(view, activity);
         } else if (viewType == MODULE_JIGSAW_STYLE2) {
-            View view = android.view.View.inflate(viewGroup.getContext(),
-                    com.sybezo.shoppingguide.app678357.R.layout
+            View view = View.inflate(viewGroup.getContext(),
+                    R.layout
                             .layout_index_home_pick_modules_jigsaw_puzzle_style2_gridview,
                     null);
             return new HomeModuleJigsawPuzzleStyle2VH2(view, activity);
         } else if (viewType == MODULE_JIGSAW_STYLE3) {
-            View view = android.view.View.inflate(viewGroup.getContext(),
-                    com.sybezo.shoppingguide.app678357.R.layout
+            View view = View.inflate(viewGroup.getContext(),
+                    R.layout
                             .layout_index_home_pick_modules_jigsaw_puzzle_style3,
                     null);
             return new HomeModuleJigsawPuzzleStyle3VH(view, activity);
         } else if (viewType == MODULE_JIGSAW_STYLE4) {
-            View view = android.view.View.inflate(viewGroup.getContext(),
-                    com.sybezo.shoppingguide.app678357.R.layout
+            View view = View.inflate(viewGroup.getContext(),
+                    R.layout
                             .layout_index_home_pick_modules_jigsaw_puzzle_style4,
                     null);
             return new HomeModuleJigsawPuzzleStyle4VH(view, activity);
         } else if (viewType == MODULE_TOP_GOODS_PIC) {
-            View view = android.view.View.inflate(viewGroup.getContext(),
-                    com.sybezo.shoppingguide.app678357.R.layout.layout_goods_detail_new_0_top_goods_pic, null);
+            View view = View.inflate(viewGroup.getContext(),
+                    R.layout.layout_goods_detail_new_0_top_goods_pic, null);
             return new GoodsDetailModule0TopGoodsPic(view, activity);
         } else if (viewType == MODULE_GOODS_LAB) {
-            View view = android.view.View.inflate(viewGroup.getContext(),
-                    com.sybezo.shoppingguide.app678357.R.layout.layout_goods_detail_new_1_top_lab, null);
+            View view = View.inflate(viewGroup.getContext(),
+                    R.layout.layout_goods_detail_new_1_top_lab, null);
             return new GoodsDetailModule1GoodsLab(view, activity);
         } else if (viewType == MODULE_PRICE) {
-            View view = android.view.View.inflate(viewGroup.getContext(),
-                    com.sybezo.shoppingguide.app678357.R.layout.layout_module_commodity_price, null);
+            View view = View.inflate(viewGroup.getContext(),
+                    R.layout.layout_module_commodity_price, null);
             return new ModuleCommodityPriceVH(view, activity, commodityCallback);
         } else if (viewType == MODULE_TITLE) {
             // 商品标题
-            View view = android.view.View.inflate(viewGroup.getContext(),
-                    com.sybezo.shoppingguide.app678357.R.layout.layout_module_commodity_title, null);
+            View view = View.inflate(viewGroup.getContext(),
+                    R.layout.layout_module_commodity_title, null);
             return new ModuleCommodityTitleVH(view, activity, commodityCallback);
         } else if (viewType == MODULE_RIGHT) {
-            View view = android.view.View.inflate(viewGroup.getContext(),
-                    com.sybezo.shoppingguide.app678357.R.layout.detail_layout_right, null);
+            View view = View.inflate(viewGroup.getContext(),
+                    R.layout.detail_layout_right, null);
             return new ModuleDetailRightVH(view, activity);
         } else if (viewType == MODULE_COUPON) {
             // The coupon layout is chosen when the holder is created. Recycled coupon holders keep
             // the layout they were inflated with, so set couponStyle before the coupon module is
             // first shown.
             if (couponStyle == 2) {
-                View view = android.view.View.inflate(viewGroup.getContext(),
-                        com.sybezo.shoppingguide.app678357.R.layout.layout_module_commodity_coupon2, null);
+                View view = View.inflate(viewGroup.getContext(),
+                        R.layout.layout_module_commodity_coupon2, null);
                 return new ModuleCommodityCouponVH(view, activity, commodityCallback, couponStyle);
             } else if (couponStyle == 3) {
-                View view = android.view.View.inflate(viewGroup.getContext(),
-                        com.sybezo.shoppingguide.app678357.R.layout.layout_module_commodity_coupon3, null);
+                View view = View.inflate(viewGroup.getContext(),
+                        R.layout.layout_module_commodity_coupon3, null);
                 return new ModuleCommodityCouponVH(view, activity, commodityCallback, couponStyle);
             } else if (couponStyle == 4) {
-                View view = android.view.View.inflate(viewGroup.getContext(),
-                        com.sybezo.shoppingguide.app678357.R.layout.layout_module_commodity_coupon4, null);
+                View view = View.inflate(viewGroup.getContext(),
+                        R.layout.layout_module_commodity_coupon4, null);
                 return new ModuleCommodityCouponVH(view, activity, commodityCallback, couponStyle);
             } else if (couponStyle == 5) {
-                View view = android.view.View.inflate(viewGroup.getContext(),
-                        com.sybezo.shoppingguide.app678357.R.layout.layout_module_commodity_coupon5, null);
+                View view = View.inflate(viewGroup.getContext(),
+                        R.layout.layout_module_commodity_coupon5, null);
                 return new ModuleCommodityCouponVH(view, activity, commodityCallback, couponStyle);
             } else {
                 // Any style other than 2 to 5, including the default 0, uses the base coupon
                 // layout.
-                View view = android.view.View.inflate(viewGroup.getContext(),
-                        com.sybezo.shoppingguide.app678357.R.layout.layout_module_commodity_coupon, null);
+                View view = View.inflate(viewGroup.getContext(),
+                        R.layout.layout_module_commodity_coupon, null);
                 return new ModuleCommodityCouponVH(view, activity, commodityCallback, couponStyle);
             }
         } else if (viewType == MODULE_INTRODUCE) {
-            View view = android.view.View.inflate(viewGroup.getContext(),
-                    com.sybezo.shoppingguide.app678357.R.layout.layout_module_commodity_introduce, null);
+            View view = View.inflate(viewGroup.getContext(),
+                    R.layout.layout_module_commodity_introduce, null);
             return new ModuleCommodityIntroduceVH(view, activity, commodityCallback);
         } else if (viewType == MODULE_COMMENTS) {
-            View view = android.view.View.inflate(viewGroup.getContext(),
-                    com.sybezo.shoppingguide.app678357.R.layout.layout_goods_details_comments_module, null);
+            View view = View.inflate(viewGroup.getContext(),
+                    R.layout.layout_goods_details_comments_module, null);
             return new GoodsDetailModuleCommonts(view, activity, goodsId, goodsName);
         } else if (viewType == MODULE_GOODS_STORE) {
-            View view = android.view.View.inflate(viewGroup.getContext(),
-                    com.sybezo.shoppingguide.app678357.R.layout.layout_goods_detail_new_3_top_goods_store, null);
+            View view = View.inflate(viewGroup.getContext(),
+                    R.layout.layout_goods_detail_new_3_top_goods_store, null);
             return new GoodsDetailModule3GoodsStore(view, activity);
         } else if (viewType == MODULE_RECOMMEND) {
-            View view = android.view.View.inflate(viewGroup.getContext(),
-                    com.sybezo.shoppingguide.app678357.R.layout
+            View view = View.inflate(viewGroup.getContext(),
+                    R.layout
                             .layout_goods_detail_new_4_top_recycler_recommend_grid_horizontal, null);
             return new GoodsDetailModule4Recommend(view, activity);
         } else if (viewType == MODULE_GRAPHIC_1_TITLE) {
-            View view = android.view.View.inflate(viewGroup.getContext(),
-                    com.sybezo.shoppingguide.app678357.R.layout.layout_goods_detail_new_5_graphic_1_title, null);
+            View view = View.inflate(viewGroup.getContext(),
+                    R.layout.layout_goods_detail_new_5_graphic_1_title, null);
             return new GoodsDetailModule5Graphic1Title(view, activity);
         } else if (viewType == MODULE_GRAPHIC_2) {
-            View view = android.view.View.inflate(viewGroup.getContext(),
-                    com.sybezo.shoppingguide.app678357.R.layout.layout_goods_detail_new_5_graphic_2, null);
+            View view = View.inflate(viewGroup.getContext(),
+                    R.layout.layout_goods_detail_new_5_graphic_2, null);
             return new GoodsDetailModule5Graphic2(view, activity);
         } else if (viewType == MODULE_HOT_SALE_1_TITLE) {
-            View view = android.view.View.inflate(viewGroup.getContext(),
-                    com.sybezo.shoppingguide.app678357.R.layout.layout_goods_detail_new_6_hot_sale_1_title, null);
+            View view = View.inflate(viewGroup.getContext(),
+                    R.layout.layout_goods_detail_new_6_hot_sale_1_title, null);
             return new GoodsDetailModule6HotSale1Title(view, activity);
         } else if (viewType == MODULE_HOT_SALE_2) {
-            View view = android.view.View.inflate(viewGroup.getContext(),
-                    com.sybezo.shoppingguide.app678357.R.layout.layout_goods_detail_new_6_hot_sale_2, null);
+            View view = View.inflate(viewGroup.getContext(),
+                    R.layout.layout_goods_detail_new_6_hot_sale_2, null);
             return new GoodsDetailModule6HotSale2(view, activity);
         }
         // This is the fallback for unmatched view types. Its holder is never bound, because no
         // branch in onBindViewHolder matches it.
-        View view = android.view.View.inflate(viewGroup.getContext(),
-                com.sybezo.shoppingguide.app678357.R.layout.layout_status_empty_holder, null);
+        View view = View.inflate(viewGroup.getContext(),
+                R.layout.layout_status_empty_holder, null);
         return new ModuleEmptyPlaceVH(view, activity);
     }
 
