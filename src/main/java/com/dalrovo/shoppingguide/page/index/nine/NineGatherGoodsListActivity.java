@@ -32,7 +32,7 @@ public class NineGatherGoodsListActivity extends BaseActivity implements
     @Bind(R.id.tv_goods_list_title)
     TextView tvGoodsListTitle;
     @Bind(R.id.linear_left_back)
-    LinearLayout linearRightBack;
+    LinearLayout linearLeftBack;
     @Bind(R.id.load_status_view)
     LoadStatusView loadStatusView; // 状态页
     @Bind(R.id.swipe_target)
@@ -92,7 +92,7 @@ public class NineGatherGoodsListActivity extends BaseActivity implements
         title = intent.getStringExtra("intent_title");
         setRetryListener();
         mSwipeToLoadLayout.setOnRefreshListener(this);
-        linearRightBack.setOnClickListener(this);
+        linearLeftBack.setOnClickListener(this);
         tvGoodsListTitle.setText(title);
         TitleBarUtil.adaptTitleBar(this, ll_title_bar, true);
     }

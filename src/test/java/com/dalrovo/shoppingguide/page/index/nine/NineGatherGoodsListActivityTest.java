@@ -84,7 +84,7 @@ public class NineGatherGoodsListActivityTest {
         waitFor(() -> goodsCount() == 5);
         assertEquals("", statusText());
         assertEquals("5", activity.tvFloatBtnNumTotal.getText().toString());
-        activity.linearRightBack.performClick();
+        activity.linearLeftBack.performClick();
         assertTrue(activity.isFinishing());
     }
 
