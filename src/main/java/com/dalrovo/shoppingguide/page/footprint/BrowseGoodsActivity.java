@@ -23,7 +23,7 @@ public class BrowseGoodsActivity extends BaseActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
         findViewById(R.id.browse_goods_back).setOnClickListener(v -> finish());
-        ListView list = (ListView) findViewById(R.id.browse_goods_list);
+        ListView list = findViewById(R.id.browse_goods_list);
         list.setEmptyView(findViewById(R.id.browse_goods_empty));
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<String>()));
     }

@@ -57,7 +57,7 @@ public class IndexActivity extends BaseActivity {
         pages[2] = IndexCategoryPro2Fg.newInstance();
         for (int i = 0; i < TAB_KEYS.length; i++) {
             final int index = i;
-            tabViews[i] = (TextView) findViewById(TAB_IDS[i]);
+            tabViews[i] = findViewById(TAB_IDS[i]);
             tabViews[i].setOnClickListener(v -> showTab(index));
         }
         showTab(0);

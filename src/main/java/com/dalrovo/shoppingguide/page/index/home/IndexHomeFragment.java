@@ -302,7 +302,7 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
         tab.addView(LayoutInflater.
                 from(getContext()).
                 inflate(R.layout.h1, tab, false));
-        tabLayout = (CustomTabLayout) tab.findViewById(R.id.c4);
+        tabLayout = tab.findViewById(R.id.c4);
         tabLayout.setTabTextSize(14.0F, 14.0F);
         int scrollOffset = -DensityUtil.dp2px(28.0);
         tabLayout.setScrollOffset(scrollOffset);
@@ -386,19 +386,19 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
                              ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bq, container, false);
-        viewPager = (HackyViewPager) rootView.findViewById(R.id.a8j);
-        linearMenu = (LinearLayout) rootView.findViewById(R.id.m9);
-        imageArrow = (ImageView) rootView.findViewById(R.id.hj);
-        gridMenu = (MyGridView) rootView.findViewById(R.id.el);
-        tvHint = (TextView) rootView.findViewById(R.id.a6s);
+        viewPager = rootView.findViewById(R.id.a8j);
+        linearMenu = rootView.findViewById(R.id.m9);
+        imageArrow = rootView.findViewById(R.id.hj);
+        gridMenu = rootView.findViewById(R.id.el);
+        tvHint = rootView.findViewById(R.id.a6s);
         viewOverlay = rootView.findViewById(R.id.a86);
-        tvTabOne = (TextView) rootView.findViewById(R.id.a0y);
-        tvTabTwo = (TextView) rootView.findViewById(R.id.a0z);
-        linearTabLeft = (LinearLayout) rootView.findViewById(R.id.ni);
-        linearTabRight = (LinearLayout) rootView.findViewById(R.id.nj);
-        relativeMenu = (RelativeLayout) rootView.findViewById(R.id.vz);
-        linearTabSearch = (LinearLayout) rootView.findViewById(R.id.ta);
-        linearFloat = (LinearLayout) rootView.findViewById(R.id.cm);
+        tvTabOne = rootView.findViewById(R.id.a0y);
+        tvTabTwo = rootView.findViewById(R.id.a0z);
+        linearTabLeft = rootView.findViewById(R.id.ni);
+        linearTabRight = rootView.findViewById(R.id.nj);
+        relativeMenu = rootView.findViewById(R.id.vz);
+        linearTabSearch = rootView.findViewById(R.id.ta);
+        linearFloat = rootView.findViewById(R.id.cm);
         viewIndicator = rootView.findViewById(R.id.a7x);
     }
 

@@ -59,7 +59,7 @@ public class IndexHomeModuleNewsFlashView extends ViewFlipper {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (MNewsFlashData.NewsFlashItem item : items) {
             View line = inflater.inflate(R.layout.item_index_home_news_flash, this, false);
-            TextView tag = (TextView) line.findViewById(R.id.tv_news_flash_tag);
+            TextView tag = line.findViewById(R.id.tv_news_flash_tag);
             tag.setText(item.getTag());
             tag.setVisibility(TextUtils.isEmpty(item.getTag()) ? View.GONE : View.VISIBLE);
             ((TextView) line.findViewById(R.id.tv_news_flash_title)).setText(item.getTitle());

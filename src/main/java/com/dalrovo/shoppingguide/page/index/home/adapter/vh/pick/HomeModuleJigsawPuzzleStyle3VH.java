@@ -129,7 +129,7 @@ public final class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolde
                 // Copied for each loop pass so the click reports a one-based slot number. For
                 // example, the second image gives the suffix 2.
                 final int itemIndex = i;
-                ((SuperDraweeView) viewSquareList.get(i)).setOnClickListener(v -> {
+                viewSquareList.get(i).setOnClickListener(v -> {
 
                     // The jump bean is read when the click happens. If it is null, the click does
                     // nothing and no event is sent.

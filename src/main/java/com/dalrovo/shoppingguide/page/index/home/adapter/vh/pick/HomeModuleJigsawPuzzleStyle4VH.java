@@ -122,7 +122,7 @@ public final class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolde
                 // Copied for each loop pass so the click reports slot i + 1. For example, the
                 // fourth image gives 4.
                 final int itemIndex = i;
-                ((SuperDraweeView) viewSquareList.get(i)).setOnClickListener(v -> {
+                viewSquareList.get(i).setOnClickListener(v -> {
                     // If the item has no jump bean, the click does nothing and no event is sent.
                     final JumpBean jumpBean = item.getJumpBean();
                     if (jumpBean == null)
