@@ -97,7 +97,7 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
             if (recyclerGoodsList.getAdapter() == null) {
                 presenter.initAdapter();
                 presenter.bindAdapter();
-                presenter.loadData(70002);
+                presenter.loadData(CategoryPresenter.LOAD_FIRST);
             } else {
                 presenter.setPage(layoutManager.findFirstVisibleItemPosition());
             }
@@ -231,7 +231,7 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
         recyclerGoodsList.setHasFixedSize(true);
         layoutManager = new GridLayoutManager(getHostActivity(), 2);
         recyclerGoodsList.setLayoutManager(layoutManager);
-        recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(getHostActivity().getApplicationContext(), 10005, 5));
+        recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(getHostActivity().getApplicationContext(), SpaceItemDecoration.TYPE_GOODS_GRID, 5));
 
         // SwipeToLoadLayout
         mSwipeToLoadLayout.setOnRefreshListener(this);
@@ -251,7 +251,7 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
 
     @Override
     public void onRefresh() {
-        presenter.loadData(70001);
+        presenter.loadData(CategoryPresenter.LOAD_REFRESH);
     }
 
     @Override
