@@ -104,15 +104,15 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
     }
 
     public static boolean handleBackKey(int keyCode, KeyEvent event) {
-        boolean b = true;
+        boolean handled = true;
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (linearMenu.isShown()) {
                 IndexHomeFragment.setMenuOpen(false);
             } else {
-                b = false;
+                handled = false;
             }
         }
-        return b;
+        return handled;
     }
 
     private void bindMenuGrid() {
@@ -304,8 +304,7 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
                 inflate(R.layout.h1, tab, false));
         tabLayout = tab.findViewById(R.id.c4);
         tabLayout.setTabTextSize(14.0F, 14.0F);
-        int scrollOffset = -DensityUtil.dp2px(28.0);
-        tabLayout.setScrollOffset(scrollOffset);
+        tabLayout.setScrollOffset(-DensityUtil.dp2px(28.0));
 
         presenter.loadData();
         presenter.initPager();
