@@ -113,14 +113,12 @@ public class HomeModuleNewsFlashVH extends RecyclerView.ViewHolder {
     private void bindBackground() {
         // The image URL takes precedence over the color. If ColorUtil.parseColor returns 0 for the color, the
         // background is hidden as if no color were given.
-        final String bacUrl = bacImage;
-        final String bacColor2 = bacColor;
-        if (!TextUtils.isEmpty(bacUrl)) {
+        if (!TextUtils.isEmpty(bacImage)) {
             updateBackgroundHeight();
             imgIndexHomePickModulesNewsFlashBac.setVisibility(View.VISIBLE);
-            ImageUtil.loadImage(context, bacUrl, imgIndexHomePickModulesNewsFlashBac);
-        } else if (!TextUtils.isEmpty(bacColor2)) {
-            int color = ColorUtil.parseColor(bacColor2);
+            ImageUtil.loadImage(context, bacImage, imgIndexHomePickModulesNewsFlashBac);
+        } else if (!TextUtils.isEmpty(bacColor)) {
+            int color = ColorUtil.parseColor(bacColor);
             if (color != 0) {
                 updateBackgroundHeight();
                 imgIndexHomePickModulesNewsFlashBac.setVisibility(View.VISIBLE);
