@@ -35,7 +35,6 @@ import com.dalrovo.shoppingguide.util.recycler.SpaceItemDecoration;
  */
 public class HomeCategoryFragment extends BaseFragment implements OnRefreshListener, OnItemClickListener, HomeCategoryView {
 
-    IndexHomeFragment indexHomeFragment = new IndexHomeFragment();
     @Bind(R.id.ys)
     BetterRecyclerView recyclerGoodsList;
     @Bind(R.id.yp)
@@ -146,7 +145,7 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
 
     @Override
     public RelativeLayout getHeaderRelativeLayout() {
-        return indexHomeFragment.getRelativeMenu();
+        return IndexHomeFragment.getRelativeMenu();
     }
 
     @Override
@@ -168,22 +167,22 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
 
     @Override
     public LinearLayout getTopBarLayout() {
-        return indexHomeFragment.getLinearTabLeft();
+        return IndexHomeFragment.getLinearTabLeft();
     }
 
     @Override
     public TextView getTitleView() {
-        return indexHomeFragment.getTvTabOne();
+        return IndexHomeFragment.getTvTabOne();
     }
 
     @Override
     public TextView getSubTitleView() {
-        return indexHomeFragment.getTvTabTwo();
+        return IndexHomeFragment.getTvTabTwo();
     }
 
     @Override
     public LinearLayout getBottomLayout() {
-        return indexHomeFragment.getLinearTabRight();
+        return IndexHomeFragment.getLinearTabRight();
     }
 
     @Override
@@ -208,7 +207,7 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
 
     @Override
     public View getTopDivider() {
-        return indexHomeFragment.getViewIndicator();
+        return IndexHomeFragment.getViewIndicator();
     }
 
     @Override
