@@ -139,12 +139,12 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
     }
 
     @Override
-    public LinearLayout getHeaderLayout() {
+    public LinearLayout getFloatContainer() {
         return IndexHomeFragment.getLinearFloat();
     }
 
     @Override
-    public RelativeLayout getHeaderRelativeLayout() {
+    public RelativeLayout getRelativeFloatBtn() {
         return IndexHomeFragment.getRelativeMenu();
     }
 
@@ -166,22 +166,22 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
     }
 
     @Override
-    public LinearLayout getTopBarLayout() {
+    public LinearLayout getLinearFloatBtnNum() {
         return IndexHomeFragment.getLinearTabLeft();
     }
 
     @Override
-    public TextView getTitleView() {
+    public TextView getTvFloatBtnNumCurrent() {
         return IndexHomeFragment.getTvTabOne();
     }
 
     @Override
-    public TextView getSubTitleView() {
+    public TextView getTvFloatBtnNumTotal() {
         return IndexHomeFragment.getTvTabTwo();
     }
 
     @Override
-    public LinearLayout getBottomLayout() {
+    public LinearLayout getLinearFloatBtnToTop() {
         return IndexHomeFragment.getLinearTabRight();
     }
 
@@ -206,7 +206,7 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
     }
 
     @Override
-    public View getTopDivider() {
+    public View getViewFloatBtnNumLine() {
         return IndexHomeFragment.getViewIndicator();
     }
 

@@ -31,22 +31,22 @@ public interface HomeCategoryView {
     GridLayoutManager getLayoutManager();
 
     /** The home page's float ad container. */
-    LinearLayout getHeaderLayout();
+    LinearLayout getFloatContainer();
 
     /** The float button. */
-    RelativeLayout getHeaderRelativeLayout();
+    RelativeLayout getRelativeFloatBtn();
 
     /** The float button's "current / total" layout. */
-    LinearLayout getTopBarLayout();
+    LinearLayout getLinearFloatBtnNum();
 
     /** The float button's current position. */
-    TextView getTitleView();
+    TextView getTvFloatBtnNumCurrent();
 
     /** The float button's total. */
-    TextView getSubTitleView();
+    TextView getTvFloatBtnNumTotal();
 
     /** The float button's "to top" layout. */
-    LinearLayout getBottomLayout();
+    LinearLayout getLinearFloatBtnToTop();
 
     LinearLayout getErrorReloadLayout();
 
@@ -56,6 +56,6 @@ public interface HomeCategoryView {
 
     Button getErrorReloadButton();
 
-    /** The home page's tab indicator. */
-    View getTopDivider();
+    /** The line between the float button's position and total. */
+    View getViewFloatBtnNumLine();
 }

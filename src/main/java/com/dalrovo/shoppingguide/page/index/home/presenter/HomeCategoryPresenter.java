@@ -43,8 +43,8 @@ public class HomeCategoryPresenter implements CategoryPresenter, GoodsListPager.
     public void setPage(int position) {
         if (floatButtonHelper != null) {
             // The home page's pages share the float button: it takes this page's state and list.
-            view.getHeaderRelativeLayout().setOnClickListener(floatButtonHelper);
-            view.getHeaderRelativeLayout().setVisibility(position > 0 ? View.VISIBLE : View.GONE);
+            view.getRelativeFloatBtn().setOnClickListener(floatButtonHelper);
+            view.getRelativeFloatBtn().setVisibility(position > 0 ? View.VISIBLE : View.GONE);
             floatButtonHelper.setTotal(pager.getTotal());
         }
     }
@@ -59,9 +59,9 @@ public class HomeCategoryPresenter implements CategoryPresenter, GoodsListPager.
     public void bindAdapter() {
         RecyclerView recyclerView = view.getRecyclerView();
         pager = new GoodsListPager(recyclerView, adapter, this);
-        if (view.getHeaderRelativeLayout() != null) {
-            floatButtonHelper = FloatButtonHelper.attach(recyclerView, view.getHeaderRelativeLayout(),
-                    view.getTopBarLayout(), view.getTitleView(), view.getSubTitleView(), view.getBottomLayout());
+        if (view.getRelativeFloatBtn() != null) {
+            floatButtonHelper = FloatButtonHelper.attach(recyclerView, view.getRelativeFloatBtn(),
+                    view.getLinearFloatBtnNum(), view.getTvFloatBtnNumCurrent(), view.getTvFloatBtnNumTotal(), view.getLinearFloatBtnToTop());
         } else if (IndexTodayNewsFragment.getRelativeFloatBtn() != null) {
             // Under the older home page: its float button.
             floatButtonHelper = FloatButtonHelper.attach(recyclerView, IndexTodayNewsFragment.getRelativeFloatBtn(),
