@@ -135,27 +135,27 @@ public class HomePickFragment extends BaseFragment implements ViewPager.OnPageCh
     }
 
     @Override
-    public boolean isTopShown() {
+    public boolean isMenuOpen() {
         return IndexHomeFragment.menuOpen;
     }
 
     @Override
-    public LinearLayout getHeaderLayout() {
+    public LinearLayout getFloatContainer() {
         return IndexHomeFragment.getLinearFloat();
     }
 
     @Override
-    public RelativeLayout getHeaderRelativeLayout() {
+    public RelativeLayout getRelativeFloatBtn() {
         return IndexHomeFragment.getRelativeMenu();
     }
 
     @Override
-    public LinearLayout getBottomLayout() {
+    public LinearLayout getLinearFloatBtnNum() {
         return IndexHomeFragment.getLinearTabLeft();
     }
 
     @Override
-    public TextView getTitleView() {
+    public TextView getTvFloatBtnNumCurrent() {
         return IndexHomeFragment.getTvTabOne();
     }
 
@@ -194,17 +194,17 @@ public class HomePickFragment extends BaseFragment implements ViewPager.OnPageCh
     }
 
     @Override
-    public TextView getSubTitleView() {
+    public TextView getTvFloatBtnNumTotal() {
         return IndexHomeFragment.getTvTabTwo();
     }
 
     @Override
-    public LinearLayout getLoadingLayout() {
+    public LinearLayout getLinearFloatBtnToTop() {
         return IndexHomeFragment.getLinearTabRight();
     }
 
     @Override
-    public View getTopDivider() {
+    public View getViewFloatBtnNumLine() {
         return IndexHomeFragment.getViewIndicator();
     }
 

@@ -27,26 +27,26 @@ public interface HomePickView {
     SwipeToLoadLayout getSwipeLayout();
 
     /** Whether the home page's menu is open over the page. */
-    boolean isTopShown();
+    boolean isMenuOpen();
 
     /** The home page's float ad container. */
-    LinearLayout getHeaderLayout();
+    LinearLayout getFloatContainer();
 
     /** The float button. */
-    RelativeLayout getHeaderRelativeLayout();
+    RelativeLayout getRelativeFloatBtn();
 
     /** The float button's position layout ("current / total"). */
-    LinearLayout getBottomLayout();
+    LinearLayout getLinearFloatBtnNum();
 
     /** The float button's current position. */
-    TextView getTitleView();
+    TextView getTvFloatBtnNumCurrent();
 
     /** The float button's total. */
-    TextView getSubTitleView();
+    TextView getTvFloatBtnNumTotal();
 
     /** The float button's "to top" layout. */
-    LinearLayout getLoadingLayout();
+    LinearLayout getLinearFloatBtnToTop();
 
     /** The line between the float button's position and total. */
-    View getTopDivider();
+    View getViewFloatBtnNumLine();
 }

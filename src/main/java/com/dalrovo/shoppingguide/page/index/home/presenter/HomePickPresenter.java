@@ -77,10 +77,10 @@ public class HomePickPresenter {
                 }
             });
             view.getRecyclerView().setAdapter(adapter);
-            if (view.getHeaderRelativeLayout() != null) {
+            if (view.getRelativeFloatBtn() != null) {
                 floatButtonHelper = FloatButtonHelper.attach(view.getRecyclerView(),
-                        view.getHeaderRelativeLayout(), view.getBottomLayout(), view.getTitleView(),
-                        view.getSubTitleView(), view.getLoadingLayout());
+                        view.getRelativeFloatBtn(), view.getLinearFloatBtnNum(), view.getTvFloatBtnNumCurrent(),
+                        view.getTvFloatBtnNumTotal(), view.getLinearFloatBtnToTop());
             } else if (IndexTodayNewsFragment.getRelativeFloatBtn() != null) {
                 // Under the older home page: its float button.
                 floatButtonHelper = FloatButtonHelper.attach(view.getRecyclerView(),
