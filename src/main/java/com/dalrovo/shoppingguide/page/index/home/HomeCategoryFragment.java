@@ -145,7 +145,7 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
 
     @Override
     public RelativeLayout getRelativeFloatBtn() {
-        return IndexHomeFragment.getRelativeMenu();
+        return IndexHomeFragment.getRelativeFloatBtn();
     }
 
     @Override
@@ -167,22 +167,22 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
 
     @Override
     public LinearLayout getLinearFloatBtnNum() {
-        return IndexHomeFragment.getLinearTabLeft();
+        return IndexHomeFragment.getLinearFloatBtnNum();
     }
 
     @Override
     public TextView getTvFloatBtnNumCurrent() {
-        return IndexHomeFragment.getTvTabOne();
+        return IndexHomeFragment.getTvFloatBtnNumCurrent();
     }
 
     @Override
     public TextView getTvFloatBtnNumTotal() {
-        return IndexHomeFragment.getTvTabTwo();
+        return IndexHomeFragment.getTvFloatBtnNumTotal();
     }
 
     @Override
     public LinearLayout getLinearFloatBtnToTop() {
-        return IndexHomeFragment.getLinearTabRight();
+        return IndexHomeFragment.getLinearFloatBtnToTop();
     }
 
     @Override
@@ -207,7 +207,7 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
 
     @Override
     public View getViewFloatBtnNumLine() {
-        return IndexHomeFragment.getViewIndicator();
+        return IndexHomeFragment.getViewFloatBtnNumLine();
     }
 
     @Override

@@ -146,17 +146,17 @@ public class HomePickFragment extends BaseFragment implements ViewPager.OnPageCh
 
     @Override
     public RelativeLayout getRelativeFloatBtn() {
-        return IndexHomeFragment.getRelativeMenu();
+        return IndexHomeFragment.getRelativeFloatBtn();
     }
 
     @Override
     public LinearLayout getLinearFloatBtnNum() {
-        return IndexHomeFragment.getLinearTabLeft();
+        return IndexHomeFragment.getLinearFloatBtnNum();
     }
 
     @Override
     public TextView getTvFloatBtnNumCurrent() {
-        return IndexHomeFragment.getTvTabOne();
+        return IndexHomeFragment.getTvFloatBtnNumCurrent();
     }
 
     @Override
@@ -195,17 +195,17 @@ public class HomePickFragment extends BaseFragment implements ViewPager.OnPageCh
 
     @Override
     public TextView getTvFloatBtnNumTotal() {
-        return IndexHomeFragment.getTvTabTwo();
+        return IndexHomeFragment.getTvFloatBtnNumTotal();
     }
 
     @Override
     public LinearLayout getLinearFloatBtnToTop() {
-        return IndexHomeFragment.getLinearTabRight();
+        return IndexHomeFragment.getLinearFloatBtnToTop();
     }
 
     @Override
     public View getViewFloatBtnNumLine() {
-        return IndexHomeFragment.getViewIndicator();
+        return IndexHomeFragment.getViewFloatBtnNumLine();
     }
 
     @Override

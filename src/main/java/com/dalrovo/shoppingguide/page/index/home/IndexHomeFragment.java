@@ -77,10 +77,10 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
 
     private IndexHomeFragment.VisibilityListener visibilityListener;
 
-    private static View viewIndicator, viewOverlay;
-    private static TextView tvTabOne, tvTabTwo, tvHint;
-    private static LinearLayout linearTabLeft, linearTabRight, linearMenu, linearTabSearch, linearFloat;
-    private static RelativeLayout relativeMenu;
+    private static View viewFloatBtnNumLine, viewOverlay;
+    private static TextView tvFloatBtnNumCurrent, tvFloatBtnNumTotal, tvHint;
+    private static LinearLayout linearFloatBtnNum, linearFloatBtnToTop, linearMenu, linearTabSearch, linearFloat;
+    private static RelativeLayout relativeFloatBtn;
     private static MyGridView gridMenu;
     private static ImageView imageArrow;
 
@@ -88,13 +88,13 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
     public static boolean menuOpen = false;
     private static int menuState;
 
-    public static View getViewIndicator() {return viewIndicator;}
+    public static View getViewFloatBtnNumLine() {return viewFloatBtnNumLine;}
     public static LinearLayout getLinearFloat() {return linearFloat;}
-    public static RelativeLayout getRelativeMenu() {return relativeMenu;}
-    public static LinearLayout getLinearTabLeft() {return linearTabLeft;}
-    public static TextView getTvTabOne() {return tvTabOne;}
-    public static TextView getTvTabTwo() {return tvTabTwo;}
-    public static LinearLayout getLinearTabRight() {return linearTabRight;}
+    public static RelativeLayout getRelativeFloatBtn() {return relativeFloatBtn;}
+    public static LinearLayout getLinearFloatBtnNum() {return linearFloatBtnNum;}
+    public static TextView getTvFloatBtnNumCurrent() {return tvFloatBtnNumCurrent;}
+    public static TextView getTvFloatBtnNumTotal() {return tvFloatBtnNumTotal;}
+    public static LinearLayout getLinearFloatBtnToTop() {return linearFloatBtnToTop;}
 
     public static void reloadPage() {presenter.loadData();}
 
@@ -121,7 +121,7 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 selectTab(position);
-                relativeMenu.setVisibility(View.GONE);
+                relativeFloatBtn.setVisibility(View.GONE);
             }
         });
     }
@@ -167,7 +167,7 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
             gridMenu.startAnimation(animFade);
             tvHint.setVisibility(View.VISIBLE);
             menuState = 1;
-            relativeMenu.setVisibility(View.GONE);
+            relativeFloatBtn.setVisibility(View.GONE);
             linearFloat.setVisibility(View.GONE);
         } else if (linearMenu.isShown()) {
             linearFloat.setVisibility(View.VISIBLE);
@@ -391,14 +391,14 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
         gridMenu = rootView.findViewById(R.id.el);
         tvHint = rootView.findViewById(R.id.a6s);
         viewOverlay = rootView.findViewById(R.id.a86);
-        tvTabOne = rootView.findViewById(R.id.a0y);
-        tvTabTwo = rootView.findViewById(R.id.a0z);
-        linearTabLeft = rootView.findViewById(R.id.ni);
-        linearTabRight = rootView.findViewById(R.id.nj);
-        relativeMenu = rootView.findViewById(R.id.vz);
+        tvFloatBtnNumCurrent = rootView.findViewById(R.id.a0y);
+        tvFloatBtnNumTotal = rootView.findViewById(R.id.a0z);
+        linearFloatBtnNum = rootView.findViewById(R.id.ni);
+        linearFloatBtnToTop = rootView.findViewById(R.id.nj);
+        relativeFloatBtn = rootView.findViewById(R.id.vz);
         linearTabSearch = rootView.findViewById(R.id.ta);
         linearFloat = rootView.findViewById(R.id.cm);
-        viewIndicator = rootView.findViewById(R.id.a7x);
+        viewFloatBtnNumLine = rootView.findViewById(R.id.a7x);
     }
 
     @Override
@@ -419,10 +419,10 @@ public class IndexHomeFragment extends BaseChildFragment implements IndexHomeVie
         viewReady = false;
         // The static views are this view's: they go with it.
         viewPager = null;
-        viewIndicator = viewOverlay = null;
-        tvTabOne = tvTabTwo = tvHint = null;
-        linearTabLeft = linearTabRight = linearMenu = linearTabSearch = linearFloat = null;
-        relativeMenu = null;
+        viewFloatBtnNumLine = viewOverlay = null;
+        tvFloatBtnNumCurrent = tvFloatBtnNumTotal = tvHint = null;
+        linearFloatBtnNum = linearFloatBtnToTop = linearMenu = linearTabSearch = linearFloat = null;
+        relativeFloatBtn = null;
         gridMenu = null;
         imageArrow = null;
         LogUtil.log("IndexTodayNewsFragment_onDestroyView---->");

@@ -156,7 +156,7 @@ public class IndexActivityTest {
         controller.pause().stop().destroy();
 
         // The pick page under the older home page takes its float button only when these are gone.
-        assertNull(IndexHomeFragment.getRelativeMenu());
+        assertNull(IndexHomeFragment.getRelativeFloatBtn());
         assertNull(IndexHomeFragment.viewPager);
         assertNull(IndexNineNewFragment.getRelativeFloatBtn());
         assertNull(IndexNineNewFragment.swipeToLoadLayout);

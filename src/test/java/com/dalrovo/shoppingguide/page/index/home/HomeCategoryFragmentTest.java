@@ -90,7 +90,7 @@ public class HomeCategoryFragmentTest {
         assertEquals(goodsOf(2, null), titles(page));
         page = openCategoryPage(1);
         assertEquals(goodsOf(1, null).subList(0, 20), titles(page));
-        assertEquals("26", IndexHomeFragment.getTvTabTwo().getText().toString());
+        assertEquals("26", IndexHomeFragment.getTvFloatBtnNumTotal().getText().toString());
     }
 
     @Test
