@@ -11,7 +11,6 @@ import com.bumptech.glide.Glide;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sybezo.shoppingguide.app678357.R;
-import com.dalrovo.shoppingguide.network.ApiClient;
 import com.dalrovo.shoppingguide.page.footprint.BrowseGoodsActivity;
 import com.dalrovo.shoppingguide.page.index.home.HomePickFragment;
 import com.dalrovo.shoppingguide.page.index.home.IndexHomeFragment;
@@ -34,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import standin.server.StandInApiServer;
+import standin.server.StandInServerRule;
 
 import static com.dalrovo.shoppingguide.page.index.home.HomeTestSupport.dataFile;
 import static com.dalrovo.shoppingguide.page.index.home.HomeTestSupport.imageColour;
@@ -58,25 +57,19 @@ public class IndexActivityTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private StandInApiServer server;
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
+
     private ActivityController<IndexActivity> controller;
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(ApiClient.BASE_PROPERTY);
         Glide.tearDown();
     }
 
-    private IndexActivity start(String dataFile) throws Exception {
-        serve(dataFile);
+    private IndexActivity start() {
         controller = Robolectric.buildActivity(IndexActivity.class).setup();
         return controller.get();
-    }
-
-    private void serve(String dataFile) throws Exception {
-        server = StandInApiServer.start(0, dataFile);
-        System.setProperty(ApiClient.BASE_PROPERTY, server.baseUrl());
     }
 
     private static IndexHomeFragment home(IndexActivity activity) {
@@ -103,7 +96,7 @@ public class IndexActivityTest {
 
     @Test
     public void startShowsTheDataOfItsOwnFile() throws Exception {
-        IndexActivity activity = start(dataFile(tmp, data -> {
+        server.serve(dataFile(tmp, data -> {
             JsonArray navigation = data.getAsJsonArray("navigation");
             navigation.get(0).getAsJsonObject().addProperty("title", "主页");
             navigation.get(2).getAsJsonObject().addProperty("title", "类目");
@@ -118,6 +111,7 @@ public class IndexActivityTest {
             }
             data.add("categories", categories);
         }));
+        IndexActivity activity = start();
         IndexHomeFragment home = home(activity);
         assertTrue(waitUntil(() -> text(activity, R.id.index_tab_home).equals("主页")
                 && tabTitles(home.getTabLayout()).size() == 3
@@ -129,7 +123,7 @@ public class IndexActivityTest {
 
     @Test
     public void menuGridListsTheTabsAndPicksOne() throws Exception {
-        IndexActivity activity = start(null);
+        IndexActivity activity = start();
         IndexHomeFragment home = home(activity);
         assertTrue(waitUntil(() -> tabTitles(home.getTabLayout()).size() == DEFAULT_TABS.size()));
 
@@ -148,7 +142,7 @@ public class IndexActivityTest {
 
     @Test
     public void closedAppKeepsNoneOfItsPagesViews() throws Exception {
-        IndexActivity activity = start(null);
+        IndexActivity activity = start();
         activity.showTab(1);
         assertTrue(waitUntil(() -> IndexNineNewFragment.getRelativeFloatBtn() != null
                 && tabTitles(home(activity).getTabLayout()).size() == DEFAULT_TABS.size()));
@@ -164,7 +158,7 @@ public class IndexActivityTest {
 
     @Test
     public void floatAdShowsAndItsCloseHidesIt() throws Exception {
-        IndexActivity activity = start(null);
+        IndexActivity activity = start();
         IndexHomeFragment home = home(activity);
         int adColour = urlColour("img/50b25b.png");
         assertTrue(waitUntil(() -> imageColour(home.getImageFloatContent()) == adColour));
@@ -177,7 +171,7 @@ public class IndexActivityTest {
 
     @Test
     public void searchAndFootprintStartTheirPages() throws Exception {
-        IndexActivity activity = start(null);
+        IndexActivity activity = start();
         IndexHomeFragment home = home(activity);
         assertTrue(waitUntil(() -> home.getTvTitleSearchDesc().getText().length() > 0));
 
@@ -197,14 +191,13 @@ public class IndexActivityTest {
 
     @Test
     public void failedLoadShowsTheErrorAndReloadLoads() throws Exception {
-        serve(null);
-        server.stop();
+        server.serve(null).stop();
         IndexActivity shown = Robolectric.buildActivity(IndexActivity.class).setup().get();
         IndexHomeFragment home = home(shown);
         assertTrue(waitUntil(() -> home.getLinearErrorReload().isShown()
                 && pick(shown) != null && pickError(pick(shown)).getVisibility() == View.VISIBLE));
 
-        serve(null);
+        server.serve(null);
         home.getLinearErrorReload().findViewById(R.id.aj).performClick();
         HomePickFragment pickPage = pick(shown);
         pickError(pickPage).findViewById(R.id.aj).performClick();
@@ -220,7 +213,7 @@ public class IndexActivityTest {
 
     @Test
     public void pushOpensItsLinkOrHandsItToThePickPage() throws Exception {
-        IndexActivity activity = start(null);
+        IndexActivity activity = start();
         IndexHomeFragment home = home(activity);
         assertTrue(waitUntil(() -> tabTitles(home.getTabLayout()).size() == DEFAULT_TABS.size()));
         home.getViewPager().setCurrentItem(2, false);

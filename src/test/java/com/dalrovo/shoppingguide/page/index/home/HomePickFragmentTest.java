@@ -15,7 +15,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sybezo.shoppingguide.app678357.R;
-import com.dalrovo.shoppingguide.network.ApiClient;
 import com.dalrovo.shoppingguide.page.index.aindex.IndexActivity;
 import com.dalrovo.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleNewsFlashVH;
 import com.dalrovo.shoppingguide.page.index.home.obj.HomePickData;
@@ -36,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.Arrays;
 import java.util.List;
 
-import standin.server.StandInApiServer;
+import standin.server.StandInServerRule;
 
 import static com.dalrovo.shoppingguide.page.index.home.HomeTestSupport.dataFile;
 import static com.dalrovo.shoppingguide.page.index.home.HomeTestSupport.imageColour;
@@ -63,23 +62,12 @@ public class HomePickFragmentTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private StandInApiServer server;
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
 
     @After
     public void tearDown() {
-        if (server != null) {
-            server.stop();
-        }
-        System.clearProperty(ApiClient.BASE_PROPERTY);
         Glide.tearDown();
-    }
-
-    private void serve(String dataFile) throws Exception {
-        if (server != null) {
-            server.stop();
-        }
-        server = StandInApiServer.start(0, dataFile);
-        System.setProperty(ApiClient.BASE_PROPERTY, server.baseUrl());
     }
 
     /** Starts the app and returns its pick page once the page shows its modules. */
@@ -107,7 +95,6 @@ public class HomePickFragmentTest {
 
     @Test
     public void showsTheModulesOfTheDataWithTheirImages() throws Exception {
-        serve(null);
         HomePickFragment pick = startPick(new IndexActivity[1]);
         RecyclerView list = pick.getRecyclerView();
         assertTrue(waitUntil(() -> list.getChildCount() == 3
@@ -122,7 +109,6 @@ public class HomePickFragmentTest {
 
     @Test
     public void bannerTapTracksAndStartsItsJump() throws Exception {
-        serve(null);
         IndexActivity[] activity = new IndexActivity[1];
         HomePickFragment pick = startPick(activity);
         StatSdk.events.clear();
@@ -138,11 +124,10 @@ public class HomePickFragmentTest {
 
     @Test
     public void refreshReloadsTheModulesAndTheBottomBar() throws Exception {
-        serve(null);
         IndexActivity[] activity = new IndexActivity[1];
         HomePickFragment pick = startPick(activity);
         HomePickPresenter.jumpUrl = "https://www.example.com/old";
-        serve(dataFile(tmp, data -> {
+        server.serve(dataFile(tmp, data -> {
             JsonArray modules = data.getAsJsonArray("homePick");
             while (modules.size() > 1) {
                 modules.remove(1);

@@ -13,8 +13,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sybezo.shoppingguide.app678357.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -22,10 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import standin.server.StandInApiServer;
+import standin.server.StandInServerRule;
 
 import static com.dalrovo.shoppingguide.page.index.nine.NineTests.dataFile;
 import static com.dalrovo.shoppingguide.page.index.nine.NineTests.deadBaseUrl;
@@ -47,28 +42,11 @@ public class IndexNineNewFragmentTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private final List<StandInApiServer> servers = new ArrayList<>();
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
+
     private AppCompatActivity activity;
     private IndexNineNewFragment fragment;
-
-    @Before
-    public void setUp() throws Exception {
-        serve(null);
-    }
-
-    @After
-    public void tearDown() {
-        for (StandInApiServer server : servers) {
-            server.stop();
-        }
-        System.clearProperty(ApiClient.BASE_PROPERTY);
-    }
-
-    private void serve(String dataFile) throws Exception {
-        StandInApiServer server = StandInApiServer.start(0, dataFile);
-        servers.add(server);
-        System.setProperty(ApiClient.BASE_PROPERTY, server.baseUrl());
-    }
 
     private void open() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -132,7 +110,7 @@ public class IndexNineNewFragmentTest {
     public void pullToRefreshLoadsThePageAgain() throws Exception {
         open();
         waitFor(() -> tabCount() == 3);
-        serve(dataFile(tmp.getRoot(), data -> {
+        server.serve(dataFile(tmp.getRoot(), data -> {
             JsonArray tabs = new JsonArray();
             tabs.add(data.getAsJsonArray("nineTabs").get(1));
             data.add("nineTabs", tabs);
@@ -146,7 +124,7 @@ public class IndexNineNewFragmentTest {
 
     @Test
     public void noTabsShowsTheEmptyState() throws Exception {
-        serve(dataFile(tmp.getRoot(), data -> data.add("nineTabs", new JsonArray())));
+        server.serve(dataFile(tmp.getRoot(), data -> data.add("nineTabs", new JsonArray())));
         open();
         waitFor(() -> statusText().equals("暂无数据"));
         assertEquals(0, tabCount());

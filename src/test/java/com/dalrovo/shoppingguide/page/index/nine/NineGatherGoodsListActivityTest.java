@@ -8,8 +8,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -18,10 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import standin.server.StandInApiServer;
+import standin.server.StandInServerRule;
 
 import static com.dalrovo.shoppingguide.page.index.nine.NineTests.dataFile;
 import static com.dalrovo.shoppingguide.page.index.nine.NineTests.deadBaseUrl;
@@ -41,27 +36,10 @@ public class NineGatherGoodsListActivityTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private final List<StandInApiServer> servers = new ArrayList<>();
+    @Rule
+    public StandInServerRule server = new StandInServerRule();
+
     private NineGatherGoodsListActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        serve(null);
-    }
-
-    @After
-    public void tearDown() {
-        for (StandInApiServer server : servers) {
-            server.stop();
-        }
-        System.clearProperty(ApiClient.BASE_PROPERTY);
-    }
-
-    private void serve(String dataFile) throws Exception {
-        StandInApiServer server = StandInApiServer.start(0, dataFile);
-        servers.add(server);
-        System.setProperty(ApiClient.BASE_PROPERTY, server.baseUrl());
-    }
 
     private void open(String tag, String title) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NineGatherGoodsListActivity.class)
@@ -90,7 +68,7 @@ public class NineGatherGoodsListActivityTest {
 
     @Test
     public void scrollingToTheEndLoadsTheNextPage() throws Exception {
-        serve(dataFile(tmp.getRoot(), data -> {
+        server.serve(dataFile(tmp.getRoot(), data -> {
             JsonArray goods = data.getAsJsonArray("goods");
             JsonObject model = goods.get(0).getAsJsonObject();
             for (int i = 0; i < 25; i++) {
@@ -114,7 +92,7 @@ public class NineGatherGoodsListActivityTest {
     public void pullToRefreshLoadsTheListAgain() throws Exception {
         open("零食专区", "零食专区");
         waitFor(() -> goodsCount() == 5);
-        serve(dataFile(tmp.getRoot(), data -> {
+        server.serve(dataFile(tmp.getRoot(), data -> {
             JsonArray goods = data.getAsJsonArray("goods");
             for (int i = goods.size() - 1; i >= 0; i--) {
                 if (goods.get(i).getAsJsonObject().getAsJsonArray("tags").contains(new JsonPrimitive("零食专区"))) {
