@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.StandInServerRule;
 
-import static com.dalrovo.shoppingguide.page.index.nine.NineTests.dataFile;
+import static com.dalrovo.shoppingguide.page.index.home.HomeTestSupport.dataFile;
 import static com.dalrovo.shoppingguide.page.index.nine.NineTests.deadBaseUrl;
 import static com.dalrovo.shoppingguide.page.index.nine.NineTests.findButton;
 import static com.dalrovo.shoppingguide.page.index.nine.NineTests.statusText;
@@ -110,7 +110,7 @@ public class IndexNineNewFragmentTest {
     public void pullToRefreshLoadsThePageAgain() throws Exception {
         open();
         waitFor(() -> tabCount() == 3);
-        server.serve(dataFile(tmp.getRoot(), data -> {
+        server.serve(dataFile(tmp, data -> {
             JsonArray tabs = new JsonArray();
             tabs.add(data.getAsJsonArray("nineTabs").get(1));
             data.add("nineTabs", tabs);
@@ -124,7 +124,7 @@ public class IndexNineNewFragmentTest {
 
     @Test
     public void noTabsShowsTheEmptyState() throws Exception {
-        server.serve(dataFile(tmp.getRoot(), data -> data.add("nineTabs", new JsonArray())));
+        server.serve(dataFile(tmp, data -> data.add("nineTabs", new JsonArray())));
         open();
         waitFor(() -> statusText().equals("暂无数据"));
         assertEquals(0, tabCount());

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.StandInServerRule;
 
-import static com.dalrovo.shoppingguide.page.index.nine.NineTests.dataFile;
+import static com.dalrovo.shoppingguide.page.index.home.HomeTestSupport.dataFile;
 import static com.dalrovo.shoppingguide.page.index.nine.NineTests.deadBaseUrl;
 import static com.dalrovo.shoppingguide.page.index.nine.NineTests.findButton;
 import static com.dalrovo.shoppingguide.page.index.nine.NineTests.waitFor;
@@ -68,7 +68,7 @@ public class NineGatherGoodsListActivityTest {
 
     @Test
     public void scrollingToTheEndLoadsTheNextPage() throws Exception {
-        server.serve(dataFile(tmp.getRoot(), data -> {
+        server.serve(dataFile(tmp, data -> {
             JsonArray goods = data.getAsJsonArray("goods");
             JsonObject model = goods.get(0).getAsJsonObject();
             for (int i = 0; i < 25; i++) {
@@ -92,7 +92,7 @@ public class NineGatherGoodsListActivityTest {
     public void pullToRefreshLoadsTheListAgain() throws Exception {
         open("零食专区", "零食专区");
         waitFor(() -> goodsCount() == 5);
-        server.serve(dataFile(tmp.getRoot(), data -> {
+        server.serve(dataFile(tmp, data -> {
             JsonArray goods = data.getAsJsonArray("goods");
             for (int i = goods.size() - 1; i >= 0; i--) {
                 if (goods.get(i).getAsJsonObject().getAsJsonArray("tags").contains(new JsonPrimitive("零食专区"))) {

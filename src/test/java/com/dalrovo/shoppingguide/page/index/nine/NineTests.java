@@ -6,23 +6,15 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.File;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
 
 import standin.server.StandInApiServer;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** What the 9.9 pages' tests share: waiting for the main thread, data files, the status overlay. */
+/** What the 9.9 pages' tests share: waiting for the main thread, a dead server, the status overlay. */
 public final class NineTests {
 
     private NineTests() {
@@ -39,19 +31,6 @@ public final class NineTests {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertTrue("waited in vain", condition.getAsBoolean());
-    }
-
-    /** The stand-in server's own data, changed by edit, written to a file in dir. */
-    public static String dataFile(File dir, Consumer<JsonObject> edit) throws Exception {
-        JsonObject data;
-        try (InputStreamReader reader = new InputStreamReader(
-                StandInApiServer.class.getResourceAsStream("/standin/server/data.json"), StandardCharsets.UTF_8)) {
-            data = new JsonParser().parse(reader).getAsJsonObject();
-        }
-        edit.accept(data);
-        File file = new File(dir, "data.json");
-        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
-        return file.getPath();
     }
 
     /** The base URL of a server that is gone: calls to it fail. */
